@@ -1,0 +1,100 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.j4_2;
+import androidx.recyclerview.widget.e1_2;
+
+import clicks.PositionClickListener;
+import common.ImageRequests;
+import ui.ItemListAdapter;
+import views.ViewFinder;
+
+import com.ralrotra.all.motivationtext.R;
+import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the child views of one "more posts" tile and binds an ItemListAdapter item to it.
+ */
+public final class MorePostsViewHolder extends e1_2 {
+    public final j4_2 binding;
+    public final ItemListAdapter adapter;
+
+    public MorePostsViewHolder(ItemListAdapter adapter, View view) {
+        super(view);
+        this.adapter = adapter;
+        // missingId names the view being looked up, so the exception reports the first required
+        // child missing.
+        int missingId = R.id.exo_play;
+        ImageButton imageButton = (ImageButton) ViewFinder.findChildViewById(view, R.id.exo_play);
+        if (imageButton != null) {
+            missingId = R.id.mainLayout;
+            MaterialCardView mainLayout = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.mainLayout);
+            if (mainLayout != null) {
+                missingId = R.id.moreBtnLayout;
+                MaterialCardView moreBtnLayout = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.moreBtnLayout);
+                if (moreBtnLayout != null) {
+                    missingId = R.id.playIcon;
+                    MaterialCardView playIcon = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.playIcon);
+                    if (playIcon != null) {
+                        missingId = R.id.postImageView;
+                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.postImageView);
+                        if (imageView != null) {
+                            // The root LinearLayout is passed twice, once first and once as the
+                            // last argument.
+                            this.binding = new j4_2((LinearLayout) view, imageButton, mainLayout, moreBtnLayout, playIcon, imageView, (LinearLayout) view);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    public final void bind(int position) {
+        ItemListAdapter adapter = this.adapter;
+        // position indexes adapter.items directly and must be below its size.
+        PostDataModelsuvichar morePostModel = (PostDataModelsuvichar) ((ArrayList) adapter.items).get(position);
+        j4_2 binding = this.binding;
+        Activity activity = (Activity) adapter.activity;
+        // A post whose title equals the morePortraitPostsapp string hides two cards and gets no
+        // image load or click listener.
+        if (morePostModel.getTitle().equals(activity.getString(R.string.morePortraitPostsapp))) {
+            ((MaterialCardView) binding.d).setVisibility(View.GONE);
+            ((MaterialCardView) binding.c).setVisibility(View.GONE);
+        } else {
+            com.bumptech.glide.j_2 requestBuilder;
+            com.bumptech.glide.request.a requestOptions;
+            // This is an exact, case-sensitive match on "Video", unlike the case-insensitive check
+            // in PostViewHolder.
+            if (morePostModel.getPostType().equals("Video")) {
+                ((MaterialCardView) binding.e).setVisibility(View.VISIBLE);
+                // A thumbnail of the literal text "null", in any case, is treated as no thumbnail,
+                // so the post path is loaded instead.
+                if (morePostModel.getThumbnail().equalsIgnoreCase("null")) {
+                    requestBuilder = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(morePostModel.getPath()).i(ImageRequests.thumbnail(activity));
+                    requestOptions = new com.bumptech.glide.request.e_2();
+                } else {
+                    requestBuilder = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(morePostModel.getThumbnail()).i(ImageRequests.thumbnail(activity));
+                    requestOptions = new com.bumptech.glide.request.e_2();
+                }
+            } else {
+                ((MaterialCardView) binding.e).setVisibility(View.GONE);
+                requestBuilder = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(morePostModel.getPath()).i(ImageRequests.thumbnail(activity));
+                requestOptions = new com.bumptech.glide.request.e_2();
+            }
+            // The 500, 500 arguments apply to whichever request the branches above built, and the
+            // image goes to the same view for all three.
+            requestBuilder.w(requestOptions.h(500, 500)).z((ImageView) binding.f);
+            ((LinearLayout) binding.g).setOnClickListener(new PositionClickListener(position, 5, this));
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.f0_2;
+
+import com.ralrotra.all.motivationtext.PlayerActivitysuvichar;
+import com.ralrotra.all.motivationtext.R;
+import com.ralrotra.all.motivationtext.helpers.DownloadManagersuvichar;
+
+import io.paperdb.Paper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Shows posts with an ad row after every five, keeping one player slot per post.
+ */
+public final class PostAdapter extends f0_2 {
+
+    public final Activity activity;
+    public final ArrayList posts = new ArrayList<>();
+    public final ArrayList players;
+    public final ArrayList viewTypes = new ArrayList<>();
+    public final DownloadManagersuvichar downloadManager = new DownloadManagersuvichar();
+    public final ArrayList favorites = new ArrayList<>();
+    public ArrayList favoritePosts = new ArrayList<>();
+
+    public PostAdapter(PlayerActivitysuvichar playerActivity, ArrayList postList) {
+        this.activity = playerActivity;
+        posts.clear();
+        // posts is this adapter's own list; later changes to postList are not seen here.
+        posts.addAll(postList);
+        // Filled with nulls so that set() by post index works before any player exists, since
+        // ArrayList.set throws past the size.
+        players = new ArrayList<>(Collections.nCopies(postList.size(), (Object) null));
+    }
+
+    // One extra ad row for every six posts.
+    @Override
+    public final int a() {
+        if (posts.size() <= 0) {
+            return posts.size();
+        }
+        // With 13 posts this gives 13 + 2 = 15 rows.
+        return (posts.size() / 6) + posts.size();
+    }
+
+    // Every sixth row is an ad (type 1), the rest are posts (type 0).
+    @Override
+    public final int c(int position) {
+        // Rows 5, 11, 17 and so on are ads.
+        return (position + 1) % 6 == 0 ? 1 : 0;
+    }
+
+    @Override
+    public final void d(e1_2 holder, int position) {
+        int viewType;
+        int postPosition;
+        // Any exception here or in the binding below is swallowed, so a failing row keeps its
+        // previous content.
+        try {
+            viewType = holder.f;
+            // Subtracts the ad rows above this one: row 12 has two above it, so it shows post 10.
+            postPosition = position - (position / 6);
+        } catch (Exception ignored) {
+            return;
+        }
+        try {
+            if (viewType == 0) {
+                // Each bind appends its type, so viewTypes grows with every bind, not with the row
+                // count.
+                viewTypes.add(0);
+                PostViewHolder.bindPost((PostViewHolder) holder, postPosition);
+            } else if (viewType == 1) {
+                viewTypes.add(1);
+                AdViewHolder2 adViewHolder2 = (AdViewHolder2) holder;
+                int adViewType = AdViewHolder2.AD_VIEW_TYPE;
+                // Each ad bind starts a new single-thread executor for its work.
+                ExecutorService executorService = Executors.newSingleThreadExecutor();
+                executorService.execute(new androidx.activity.b_2(adViewHolder2, 22));
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public final e1_2 e(RecyclerView recyclerView, int viewType) {
+        e1_2 vh = null;
+        View inflate = null;
+        // Type 1 gets the ad layout; every other type gets the post layout.
+        if (viewType == 1) {
+            // attachToRoot is false because the list attaches the row itself.
+            inflate = LayoutInflater.from(this.activity).inflate(R.layout.view_pager_native_ad_layout, recyclerView, false);
+            vh = new AdViewHolder2(this, inflate);
+        } else {
+            inflate = LayoutInflater.from(this.activity).inflate(R.layout.list_player_post_item, recyclerView, false);
+            vh = new PostViewHolder(this, inflate);
+        }
+        return vh;
+    }
+
+    @Override
+    public final void f(e1_2 holder) {
+        int position = holder.c();
+        // The row position is checked against the player count, not the row count.
+        if (position >= 0 && position < this.players.size()) {
+            // Row 7 maps to player 6 here.
+            int playerIndex = position - Math.round(position / 6.0f);
+            // Skipped for ad rows and whenever the isAdapterUpdated key exists.
+            if (c(position) == 0 && !Paper.book().contains("isAdapterUpdated")) {
+                if (players.get(playerIndex) != null) {
+                    ((androidx.media3.exoplayer.c0_2) this.players.get(playerIndex)).Q(false);
+                    ((androidx.media3.exoplayer.c0_2) this.players.get(playerIndex)).U();
+                }
+            }
+        }
+    }
+
+    public final void releasePlayers() {
+        for (int index = 0; index < this.players.size(); index++) {
+            // Null slots, which belong to posts never bound, are left alone.
+            if (this.players.get(index) != null) {
+                ((androidx.media3.exoplayer.c0_2) this.players.get(index)).U();
+                ((androidx.media3.exoplayer.c0_2) this.players.get(index)).Q(false);
+            }
+        }
+    }
+}

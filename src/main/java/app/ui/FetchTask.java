@@ -1,0 +1,195 @@
+package app.ui;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.ralrotra.all.motivationtext.ActNotificationssuvichar;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import api.ApiUrls;
+import api.NetworkUtils;
+
+/**
+ * Three modes: 0 fetches by language, 1 fetches a fixed limit, any other value fetches a position
+ * range. Mode 1 starts mode 0 and mode 0 starts mode 2, each on a new Thread.
+ */
+public final class FetchTask implements Runnable {
+    public final int mode;
+    public final ActNotificationssuvichar activity;
+
+    public FetchTask(ActNotificationssuvichar activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                {
+                    okhttp3.v_2 mode0builder = new okhttp3.v_2();
+                    String mode0langsParam;
+                    if (activity.languages.isEmpty()) {
+                        mode0langsParam = "";
+                    } else {
+                        // List.toString() gives "[en, hi]"; stripping the brackets leaves "en,
+                        // hi", comma and space kept as-is in the query.
+                        mode0langsParam = activity.languages.toString().replace("[", "").replace("]", "");
+                    }
+
+                    // With no languages the URL carries "languages=" with an empty value.
+                    String mode0finalUrl = ApiUrls.languageUrl + "?languages=" + mode0langsParam + "&limit=" + 10;
+                    mode0builder.d(mode0finalUrl);
+                    androidx.appcompat.widget.x_2 mode0request = mode0builder.a();
+
+                    okhttp3.s_2 clientBuilder = new okhttp3.s_2();
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    clientBuilder.a(seconds);
+                    clientBuilder.c(seconds);
+                    clientBuilder.b(seconds);
+                    okhttp3.t httpClient = new okhttp3.t(clientBuilder);
+
+                    // Each run builds its own client; nothing is shared between modes.
+                    okhttp3.internal.connection.g_2 call = new okhttp3.internal.connection.g_2(httpClient, mode0request, false);
+                    try {
+                        okhttp3.x_2 mode0response = call.c();
+                        int mode0statusCode = mode0response.p.d;
+                        String mode0resBody = mode0response.g.c();
+                        // Called for every response, then again for a non-200 status, so a failed
+                        // status reports twice.
+                        NetworkUtils.report();
+
+                        if (mode0statusCode == 200) {
+                            // A literal "null" body clears nothing and posts no update, yet mode 2
+                            // still starts below.
+                            if (!mode0resBody.equals("null")) {
+                                JSONArray array = new JSONArray(mode0resBody);
+                                // Cleared only after the array parsed, so a JSONException leaves
+                                // the old items in place.
+                                activity.languageItems.clear();
+                                Runnable mode0r = new androidx.appcompat.widget.j_2(12, this, array);
+                                activity.runOnUiThread(mode0r);
+                            }
+                        } else {
+                            NetworkUtils.report();
+
+                            Runnable mode0r1 = new androidx.activity.e_2(this, 14);
+                            activity.runOnUiThread(mode0r1);
+                        }
+
+                        // Starts mode 2 whatever the status; an IOException or JSONException skips
+                        // this and ends the chain.
+                        Thread mode0thread = new Thread(new FetchTask(activity, 2));
+                        mode0thread.start();
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+            case 1:
+                {
+                    // Asks for 5 items; on success or failure it then starts mode 0, giving the
+                    // chain 1, 0, 2.
+                    String mode1finalUrl = ApiUrls.limitUrl + "?limit=" + 5;
+                    okhttp3.v_2 mode1builder = new okhttp3.v_2();
+                    mode1builder.d(mode1finalUrl);
+                    androidx.appcompat.widget.x_2 mode1request = mode1builder.a();
+
+                    okhttp3.s_2 mode1clientBuilder = new okhttp3.s_2();
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    mode1clientBuilder.a(seconds);
+                    mode1clientBuilder.c(seconds);
+                    mode1clientBuilder.b(seconds);
+                    okhttp3.t mode1httpClient = new okhttp3.t(mode1clientBuilder);
+
+                    okhttp3.internal.connection.g_2 call1 = new okhttp3.internal.connection.g_2(mode1httpClient, mode1request, false);
+
+                    try {
+                        okhttp3.x_2 mode1response = call1.c();
+                        int mode1statusCode = mode1response.p.d;
+                        String mode1resBody = mode1response.g.c();
+                        NetworkUtils.report();
+
+                        if (mode1statusCode == 200) {
+                            if (!mode1resBody.equals("null")) {
+                                JSONArray array = new JSONArray(mode1resBody);
+                                activity.limitedItems.clear();
+                                Runnable mode1r = new androidx.appcompat.widget.j_2(13, this, array);
+                                activity.runOnUiThread(mode1r);
+                            }
+                        } else {
+                            NetworkUtils.report();
+
+                            Runnable mode1r1 = new androidx.activity.e_2(this, 15);
+                            activity.runOnUiThread(mode1r1);
+                        }
+
+                        Thread syncThread = new Thread(new FetchTask(activity, 0));
+                        syncThread.start();
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+            default:
+                {
+                    String languages;
+                    if (activity.languages.isEmpty())
+                        languages = "";
+                    else
+                        languages = activity.languages.toString().replace("[", "").replace("]", "");
+                    // The range comes from the activity, e.g. postPosition 20 and initialPosition
+                    // 30 give "&from=20&to=30".
+                    String url = ApiUrls.rangeUrl + "?languages=" + languages + "&from=" + activity.postPosition + "&to=" + activity.initialPosition;
+
+                    okhttp3.v_2 builder = new okhttp3.v_2();
+                    builder.d(url);
+                    androidx.appcompat.widget.x_2 request = builder.a();
+
+                    okhttp3.s_2 clientBuilder = new okhttp3.s_2();
+                    TimeUnit seconds = TimeUnit.SECONDS;
+                    clientBuilder.a(seconds);
+                    clientBuilder.c(seconds);
+                    clientBuilder.b(seconds);
+                    okhttp3.t httpClient = new okhttp3.t(clientBuilder);
+
+                    okhttp3.internal.connection.g_2 call = new okhttp3.internal.connection.g_2(httpClient, request, false);
+
+                    try {
+                        okhttp3.x_2 response = call.c();
+                        int statusCode = response.p.d;
+                        String resBody = response.g.c();
+                        // The refresh indicator is stopped for any completed response, before the
+                        // status is checked, but not after an IOException.
+                        NetworkUtils.report();
+                        ((SwipeRefreshLayout) activity.binding.swipeRefresh).setRefreshing(false);
+
+                        Runnable r;
+                        if (statusCode == 200) {
+                            // Unlike modes 0 and 1, a "null" body here still posts a runnable to
+                            // the UI thread.
+                            if (!resBody.equals("null")) {
+                                JSONArray array = new JSONArray(resBody);
+                                r = new androidx.appcompat.widget.j_2(14, this, array);
+                            } else {
+                                r = new androidx.activity.b_2(this, 13);
+                            }
+                        } else {
+                            NetworkUtils.report();
+
+                            r = new androidx.activity.e_2(this, 16);
+                        }
+                        activity.runOnUiThread(r);
+                    } catch (IOException | JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+        }
+    }
+}
