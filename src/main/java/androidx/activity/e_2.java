@@ -517,7 +517,7 @@ public final class e_2 implements Runnable {
                         if (responseStr.equals("null")) {
                             ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(8);
                             ((MoreAppsActivitysuvichar) target).binding.recyclerView.setVisibility(8);
-                            ((MoreAppsActivitysuvichar) target).binding.emptyView.setVisibility(0);
+                            ((MoreAppsActivitysuvichar) target).binding.noDataLayout.setVisibility(0);
                         } else {
                             JSONArray jArr = new JSONArray(responseStr);
                             ((MoreAppsActivitysuvichar) target).appList.clear();

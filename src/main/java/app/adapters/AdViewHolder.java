@@ -21,9 +21,9 @@ public final class AdViewHolder extends e1_2 {
 
     public static final int VIEW_TYPE_AD;
     public final ItemLayoutBinding binding;
-    public final AdsAdapter adapter;
+    public final HomeFeedAdapter adapter;
 
-    public AdViewHolder(AdsAdapter adapter, View view) {
+    public AdViewHolder(HomeFeedAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         // missingId tracks the view being looked up, so the exception names the first required

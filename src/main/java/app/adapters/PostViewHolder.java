@@ -195,7 +195,7 @@ public final class PostViewHolder extends e1_2 {
             o0_2 mediaItem = mediaItemBuilder.a();
             ((androidx.media3.common.i_2) player).a(mediaItem);
             player.L();
-            com.ralrotra.all.motivationtext.R(2);
+            player.R(2);
             ((ImageView) holder.binding.postImageView).setVisibility(View.GONE);
             ((PlayerView) holder.binding.exoPlayer).setVisibility(View.VISIBLE);
         } else {

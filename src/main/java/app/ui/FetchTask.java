@@ -167,7 +167,7 @@ public final class FetchTask implements Runnable {
                         // The refresh indicator is stopped for any completed response, before the
                         // status is checked, but not after an IOException.
                         NetworkUtils.report();
-                        ((SwipeRefreshLayout) activity.binding.swipeRefresh).setRefreshing(false);
+                        ((SwipeRefreshLayout) activity.binding.refreshLayout).setRefreshing(false);
 
                         Runnable r;
                         if (statusCode == 200) {

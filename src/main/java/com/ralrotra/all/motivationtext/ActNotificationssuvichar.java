@@ -39,9 +39,9 @@ import java.util.ArrayList;
 public class ActNotificationssuvichar extends BaseActivity {
     public NotificationsBinding binding;
     public final ArrayList postList = new ArrayList();
-    public final ArrayList allPosts = new ArrayList();
+    public final ArrayList languageItems = new ArrayList();
     public static final int DEFAULT_POSITION = 0;
-    public final ArrayList searchList = new ArrayList();
+    public final ArrayList limitedItems = new ArrayList();
     public HomeFeedAdapter postAdapter;
     public LinearLayoutManager layoutManager;
     public ArrayList languages = new ArrayList();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 public class CategoriesActivitysuvichar extends BaseActivity {
     public ActivityCategoriesBinding binding;
-    public final ArrayList categories = new ArrayList();
+    public final ArrayList categoryList = new ArrayList();
     public TextListAdapter categoryAdapter;
 
     // Runs the inherited back handling of the given activity

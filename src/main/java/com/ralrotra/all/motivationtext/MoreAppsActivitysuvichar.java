@@ -30,7 +30,7 @@ public class MoreAppsActivitysuvichar extends BaseActivity {
     /**
      * A raw ArrayList, so its element type is not checked at compile time.
      */
-    public final ArrayList apps = new ArrayList<>();
+    public final ArrayList appList = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -17,6 +17,8 @@ public class PostDataModelsuvichar implements Serializable {
     public String button1Link;
     public String button2Txt;
     public String button2Link;
+    /** The post's category name (JSON key "category"), shown on the post rows. */
+    public String category;
 
     public String getId() {
         return id;
@@ -120,5 +122,9 @@ public class PostDataModelsuvichar implements Serializable {
 
     public void setButton2Link(String button2Link) {
         this.button2Link = button2Link;
+    }
+
+    public String getCategory_name() {
+        return category;
     }
 }

@@ -1,0 +1,108 @@
+package app.ui;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.activity.e_2;
+import androidx.appcompat.widget.j_2;
+import androidx.appcompat.widget.x_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapters.HomeFeedAdapter;
+
+import com.ralrotra.all.motivationtext.R;
+import com.ralrotra.all.motivationtext.SearchActivitysuvichar;
+import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import layouts.SearchBinding;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import api.ApiUrls;
+import api.NetworkUtils;
+
+/**
+ * Kind 0 loads the Search screen's results: the posts in the stored languages whose text contains
+ * the search value, or, for the category search type, the posts of that category. A non-200 status
+ * posts the e_2 26 toast, a failed request or body the 27 toast.
+ */
+public final class PortraitErrorHandler implements Runnable {
+    public final SearchActivitysuvichar activity;
+    public final int kind;
+
+    public PortraitErrorHandler(SearchActivitysuvichar activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                String languages = activity.languages.isEmpty() ? ""
+                        : activity.languages.toString().replace("[", "").replace("]", "");
+                boolean byCategory = activity.searchType.equals(activity.getString(R.string.category));
+                String url = ApiUrls.searchUrl + "?languages=" + languages + (byCategory
+                        ? "&category=" + Uri.encode(activity.categoryName)
+                        : "&search=" + Uri.encode(activity.searchValue));
+                okhttp3.v_2 builder = new okhttp3.v_2();
+                builder.d(url);
+                x_2 request = builder.a();
+                okhttp3.s_2 clientBuilder = new okhttp3.s_2();
+                TimeUnit seconds = TimeUnit.SECONDS;
+                clientBuilder.a(seconds);
+                clientBuilder.c(seconds);
+                clientBuilder.b(seconds);
+                okhttp3.t client = new okhttp3.t(clientBuilder);
+                okhttp3.internal.connection.g_2 call = new okhttp3.internal.connection.g_2(client, request, false);
+                try {
+                    okhttp3.x_2 response = call.c();
+                    int statusCode = response.p.d;
+                    String body = response.g.c();
+                    NetworkUtils.onRequestFinished();
+                    if (statusCode == 200) {
+                        // A "null" body means nothing matched.
+                        ArrayList<PostDataModelsuvichar> results = body.equals("null")
+                                ? new ArrayList<>() : j_2.posts(new JSONArray(body));
+                        activity.runOnUiThread(() -> show(results, byCategory));
+                    } else {
+                        activity.runOnUiThread(new e_2(this, 26));
+                    }
+                } catch (IOException | JSONException e) {
+                    e.printStackTrace();
+                    activity.runOnUiThread(new e_2(this, 27));
+                }
+                break;
+            }
+        }
+    }
+
+    /** Shows the results after the header entries, their count and the category heading, or the no-data layout. */
+    private void show(ArrayList<PostDataModelsuvichar> results, boolean byCategory) {
+        SearchBinding binding = activity.binding;
+        binding.progressBar.setVisibility(View.GONE);
+        if (results.isEmpty()) {
+            binding.noDataLayout.setVisibility(View.VISIBLE);
+            return;
+        }
+        activity.searchResults.addAll(results);
+        ArrayList items = new ArrayList(activity.exploreItems);
+        items.addAll(results);
+        activity.searchAdapter = new HomeFeedAdapter(activity, items, new ArrayList(), new ArrayList(), false, null);
+        binding.landescapeRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+        binding.landescapeRecyclerView.setAdapter(activity.searchAdapter);
+        binding.videoCountTxtView.setText(results.size() + " Posts");
+        if (byCategory) {
+            binding.categoryTxtView.setText(activity.categoryName);
+            com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(results.get(0).getCategoryImage())
+                    .z(binding.categoryImageView);
+            binding.categoryDetailsLayout.setVisibility(View.VISIBLE);
+        }
+        binding.mainLayout.setVisibility(View.VISIBLE);
+    }
+}

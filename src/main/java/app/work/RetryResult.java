@@ -1,0 +1,4 @@
+package app.work;
+
+public final class RetryResult extends WorkResult {
+}

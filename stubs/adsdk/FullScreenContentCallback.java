@@ -1,0 +1,7 @@
+/** Stand-in for the ad SDK's full-screen content callback. */
+package adsdk;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}

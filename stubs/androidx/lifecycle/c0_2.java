@@ -1,0 +1,73 @@
+/** Stand-in for AndroidX ProcessLifecycleOwner under its shrunk name: u's lifecycle f starts when an activity starts while none (since the first observer) was started, and stops when the last one stops. */
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.HashSet;
+
+public class c0_2 implements o_2, Application.ActivityLifecycleCallbacks {
+    public static final c0_2 u = new c0_2();
+    /** Started and resumed activity counts, pause sent, stop sent (library internals only). */
+    public int a;
+    public int b;
+    public boolean c;
+    public boolean d;
+    private Application application;
+    private final HashSet<Activity> started = new HashSet<>();
+    public final Lifecycle f = new Lifecycle(this) {
+        @Override
+        public void c(d_2 observer) {
+            hook();
+            super.c(observer);
+        }
+    };
+
+    /** Hooks the application's activity callbacks; a new application (a new Robolectric test) starts afresh. */
+    private void hook() {
+        Application app = ActivityThread.currentApplication();
+        if (app != application) {
+            application = app;
+            started.clear();
+            f.observers.clear();
+            app.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        boolean noneStarted = started.isEmpty();
+        if (started.add(activity) && noneStarted) {
+            f.D0(Lifecycle.Event.ON_START);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (started.remove(activity) && started.isEmpty()) {
+            f.D0(Lifecycle.Event.ON_STOP);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,36 @@
+/** Stand-in for AndroidX LinearLayoutManager: the orientation and item order of a RecyclerView. */
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    int orientation;
+    boolean reverse;
+    /** stackFromEnd. */
+    public boolean t;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverse = reverseLayout;
+    }
+
+    /** setReverseLayout: the last item first. */
+    public void f1(boolean reverseLayout) {
+        c(null);
+        reverse = reverseLayout;
+        p0();
+    }
+
+    /** Every item is laid out, so the last one counts as visible. */
+    public int findLastVisibleItemPosition() {
+        return getItemCount() - 1;
+    }
+
+    public int findLastCompletelyVisibleItemPosition() {
+        return getItemCount() - 1;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for Material's BaseTransientBottomBar. */
+package bars;
+
+public class BottomBar {
+    public void dismiss(int event) {
+    }
+}

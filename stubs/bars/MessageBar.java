@@ -1,0 +1,5 @@
+/** Stand-in for Material's Snackbar. */
+package bars;
+
+public class MessageBar extends BottomBar {
+}

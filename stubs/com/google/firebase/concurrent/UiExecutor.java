@@ -1,0 +1,6 @@
+/** Stand-in for Firebase's UiExecutor. */
+package com.google.firebase.concurrent;
+
+public enum UiExecutor {
+    INSTANCE
+}

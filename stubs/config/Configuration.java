@@ -1,0 +1,5 @@
+/** Stand-in for a shrunk library configuration. */
+package config;
+
+public class Configuration {
+}

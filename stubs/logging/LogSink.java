@@ -1,0 +1,5 @@
+/** Stand-in for Firebase Database's Logger. */
+package logging;
+
+public interface LogSink {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for datatransport's logger. */
+package logging;
+
+public class Logger {
+}

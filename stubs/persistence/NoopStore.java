@@ -1,0 +1,5 @@
+/** Stand-in for Firebase Database's NoopPersistenceManager. */
+package persistence;
+
+public class NoopStore {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a shrunk library marker interface. */
+package readers;
+
+public interface Reader {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for SupportSQLiteOpenHelper. */
+package room;
+
+public class OpenHelper {
+    public Object getConnection() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Firebase Database's ChildKey. */
+package tree;
+
+public class NodeKey {
+}

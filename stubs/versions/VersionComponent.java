@@ -1,0 +1,5 @@
+/** Stand-in for Firebase's LibraryVersion component. */
+package versions;
+
+public class VersionComponent {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for AndroidX ViewBindings under another name: hands on to views.ViewFinder. */
+package viewtools;
+
+import android.view.View;
+
+public final class ViewFinder {
+    public static View findChild(View root, int id) {
+        return views.ViewFinder.find(root, id);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for AndroidX ViewBindings under another name: hands on to views.ViewFinder. */
+package viewutil;
+
+import android.view.View;
+
+public final class ViewLookup {
+    public static View findChildById(View root, int id) {
+        return views.ViewFinder.find(root, id);
+    }
+}
