@@ -17,7 +17,7 @@ public final class TestSupport {
     }
 
     /** Starts the server on a free port and points the "api.base" setting at it. */
-    public static synchronized void startServer() {
+    public static synchronized void startServer() throws java.io.IOException {
         if (System.getProperty("api.base") == null) {
             int port = server.ApiServer.start(0);
             System.setProperty("api.base", "http://127.0.0.1:" + port);
