@@ -56,6 +56,7 @@ public final class j_2 implements Runnable {
         post.button1Link = json.optString("button1Link");
         post.button2Txt = json.optString("button2Txt");
         post.button2Link = json.optString("button2Link");
+        post.category = json.optString("category");
         return post;
     }
 

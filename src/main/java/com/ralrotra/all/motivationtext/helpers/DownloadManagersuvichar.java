@@ -106,6 +106,7 @@ public final class DownloadManagersuvichar {
         copy.setButton1Link(post.getButton1Link());
         copy.setButton2Txt(post.getButton2Txt());
         copy.setButton2Link(post.getButton2Link());
+        copy.category = post.category;
         return copy;
     }
 }
