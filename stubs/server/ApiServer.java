@@ -26,16 +26,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ApiServer {
+    /** The served data; a test may change it to try the app's empty answers. */
+    public static JSONObject data;
+    /** When not 0, every request is answered with this status (a test tries the app's error paths). */
+    public static volatile int failWith;
+
     /** Starts the server on 127.0.0.1 (port 0: a free port) and returns the bound port. */
     public static int start(int port) throws IOException {
-        JSONObject data;
         try {
             data = new JSONObject(readData());
         } catch (JSONException e) {
             throw new IOException("data.json: " + e.getMessage(), e);
         }
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", exchange -> answer(exchange, data));
+        server.createContext("/", exchange -> answer(exchange, failWith != 0 ? null : data));
         server.start();
         return server.getAddress().getPort();
     }
@@ -60,7 +64,7 @@ public final class ApiServer {
         String type = "application/json; charset=utf-8";
         String text = null;
         byte[] body = null;
-        switch (path) {
+        switch (data == null ? "" : path) {
             case "/posts", "/search", "/notifications", "/notifications/latest", "/notifications/range" ->
                     text = list(data.optJSONArray("posts"), query, false);
             case "/player" -> text = list(data.optJSONArray("posts"), query, true);
@@ -76,7 +80,7 @@ public final class ApiServer {
                     type = "video/mp4";
                     body = ("video " + name + "\n").repeat(64).getBytes(StandardCharsets.UTF_8);
                 } else {
-                    status = 404;
+                    status = data == null ? failWith : 404;
                     type = "text/plain";
                     text = "not found";
                 }

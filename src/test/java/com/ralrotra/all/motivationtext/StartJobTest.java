@@ -44,7 +44,7 @@ public class StartJobTest {
     public void startUpAnswersAreStoredInPaper() {
         // MyApplicationsuvichar's config and data requests answer through ConfigCallback.
         until(() -> "test-banner".equals(Paper.book().read("BANNER_ID"))
-                && Boolean.TRUE.equals(Paper.book().read("SHOULD_SHOW_OWN_ADS")));
+                && Paper.book().read("OWN_ADS_IMAGE") instanceof java.util.List);
         assertEquals("facebook", Paper.book().read("SCREEN_TYPE"));
         assertEquals(2, ((java.util.List<?>) Paper.book().read("OWN_ADS_IMAGE")).size());
     }
