@@ -515,9 +515,11 @@ public final class e_2 implements Runnable {
                         // A "null" body hides the progress bar and list and shows the empty view.
                         // These views are changed from the thread running this case.
                         if (responseStr.equals("null")) {
+                            ((MoreAppsActivitysuvichar) target).runOnUiThread(() -> {
                             ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(8);
                             ((MoreAppsActivitysuvichar) target).binding.recyclerView.setVisibility(8);
                             ((MoreAppsActivitysuvichar) target).binding.noDataLayout.setVisibility(0);
+                            });
                         } else {
                             JSONArray jArr = new JSONArray(responseStr);
                             ((MoreAppsActivitysuvichar) target).appList.clear();
