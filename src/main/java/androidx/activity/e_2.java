@@ -610,7 +610,7 @@ public final class e_2 implements Runnable {
                             activity.postItems.clear();
                             activity.runOnUiThread(new j_2(19, this, arr));
                         } else {
-                            PortraitPostsActivitysuvichar.showNoData(activity);
+                            activity.runOnUiThread(() -> PortraitPostsActivitysuvichar.showNoData(activity));
                         }
                     } else {
                         NetworkUtils.onRequestFinished();
