@@ -48,7 +48,7 @@ public final class MoreAppsErrorHandler implements Runnable {
     }
 
     /** The body of a GET, or null when the status is not 200. */
-    private static String get(String url) throws IOException {
+    static String get(String url) throws IOException {
         v_2 requestBuilder = new v_2();
         requestBuilder.d(url);
         x_2 request = requestBuilder.a();
@@ -80,10 +80,7 @@ public final class MoreAppsErrorHandler implements Runnable {
             if (apps == null) {
                 activity.runOnUiThread(new e_2(this, 19));
             } else if (!apps.equals("null")) {
-                JSONArray array = new JSONArray(apps);
-                for (int i = 0; i < array.length(); i++) {
-                    moreApps.add(j_2.app(array.optJSONObject(i)));
-                }
+                moreApps.addAll(j_2.apps(new JSONArray(apps)));
             }
         } catch (IOException | JSONException e) {
             e.printStackTrace();

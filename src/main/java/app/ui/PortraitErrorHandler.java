@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.activity.e_2;
 import androidx.appcompat.widget.j_2;
-import androidx.appcompat.widget.x_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.HomeFeedAdapter;
@@ -16,7 +15,6 @@ import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
 
 import layouts.SearchBinding;
 
@@ -50,22 +48,10 @@ public final class PortraitErrorHandler implements Runnable {
                 String url = ApiUrls.searchUrl + "?languages=" + languages + (byCategory
                         ? "&category=" + Uri.encode(activity.categoryName)
                         : "&search=" + Uri.encode(activity.searchValue));
-                okhttp3.v_2 builder = new okhttp3.v_2();
-                builder.d(url);
-                x_2 request = builder.a();
-                okhttp3.s_2 clientBuilder = new okhttp3.s_2();
-                TimeUnit seconds = TimeUnit.SECONDS;
-                clientBuilder.a(seconds);
-                clientBuilder.c(seconds);
-                clientBuilder.b(seconds);
-                okhttp3.t client = new okhttp3.t(clientBuilder);
-                okhttp3.internal.connection.g_2 call = new okhttp3.internal.connection.g_2(client, request, false);
                 try {
-                    okhttp3.x_2 response = call.c();
-                    int statusCode = response.p.d;
-                    String body = response.g.c();
+                    String body = MoreAppsErrorHandler.get(url);
                     NetworkUtils.onRequestFinished();
-                    if (statusCode == 200) {
+                    if (body != null) {
                         // A "null" body means nothing matched.
                         ArrayList<PostDataModelsuvichar> results = body.equals("null")
                                 ? new ArrayList<>() : j_2.posts(new JSONArray(body));

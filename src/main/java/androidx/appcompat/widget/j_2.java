@@ -79,6 +79,15 @@ public final class j_2 implements Runnable {
         return app;
     }
 
+    /** Every app of a JSON array of apps, in order. */
+    public static ArrayList<MoreAppsDataModelsuvichar> apps(JSONArray array) {
+        ArrayList<MoreAppsDataModelsuvichar> apps = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            apps.add(app(array.optJSONObject(i)));
+        }
+        return apps;
+    }
+
     /**
      * Shows the notifications feed: the header entries, the latest posts, the posts in the stored
      * languages and then page, in a new HomeFeedAdapter.
@@ -140,10 +149,7 @@ public final class j_2 implements Runnable {
             }
             case 17: {
                 MoreAppsActivitysuvichar activity = (MoreAppsActivitysuvichar) ((e_2) target).target;
-                JSONArray array = (JSONArray) data;
-                for (int i = 0; i < array.length(); i++) {
-                    activity.appList.add(app(array.optJSONObject(i)));
-                }
+                activity.appList.addAll(apps((JSONArray) data));
                 activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                 activity.binding.recyclerView.setAdapter(new MoreAppsAdapter(activity, activity.appList));
                 activity.binding.progressBar.setVisibility(View.GONE);
@@ -179,10 +185,7 @@ public final class j_2 implements Runnable {
                 // The start screen's apps, fetched by e_2's default branch.
                 com.ralrotra.all.motivationtext.StartActivitysuvichar activity =
                         (com.ralrotra.all.motivationtext.StartActivitysuvichar) ((e_2) target).target;
-                JSONArray array = (JSONArray) data;
-                for (int i = 0; i < array.length(); i++) {
-                    activity.appList.add(app(array.optJSONObject(i)));
-                }
+                activity.appList.addAll(apps((JSONArray) data));
                 activity.showApps();
                 break;
             }
