@@ -43,10 +43,10 @@ public final class ItemClickListener implements View.OnClickListener, FinishList
                 NetworkUtils.openLink(activity, post.getDescLink());
                 break;
             case 3:
-                adapter.downloadManager.downloadPost(activity, post, ApiUrls.PRIMARY_TARGET, this);
+                adapter.downloadManager.downloadPost(activity, post, ApiUrls.PRIMARY_TARGET, v -> onFinished());
                 break;
             case 4:
-                adapter.downloadManager.downloadPost(activity, post, ApiUrls.SECONDARY_TARGET, this);
+                adapter.downloadManager.downloadPost(activity, post, ApiUrls.SECONDARY_TARGET, v -> onFinished());
                 break;
             case 5: {
                 Intent intent;

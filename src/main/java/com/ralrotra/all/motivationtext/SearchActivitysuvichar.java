@@ -127,6 +127,9 @@ public class SearchActivitysuvichar extends BaseActivity {
                                                 exploreModelClass.setTitle("Portrait");
                                                 exploreItems.add(0, exploreModelClass);
 
+                                                exploreModelClass.setTitle("OwnAds");
+                                                exploreItems.add(0, exploreModelClass);
+
                                                 exploreModelClass.setTitle("Category");
                                                 exploreItems.add(0, exploreModelClass);
 

@@ -89,6 +89,7 @@ public class CategoriesSearchTest {
         until(() -> search.binding.mainLayout.getVisibility() == View.VISIBLE);
         assertEquals(List.of("9"), ids(search.searchResults));
         assertTrue(search.searchAdapter.items.contains(search.searchResults.get(0)));
+        assertTrue(texts(search.binding.landescapeRecyclerView).contains("Win the morning"));
         assertEquals("1 Posts", search.binding.videoCountTxtView.getText().toString());
         assertEquals("Morning", search.binding.searchTextView.getText().toString());
         // The category heading belongs to the category search type only.

@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import io.paperdb.Paper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -50,6 +53,30 @@ public class HomeJobTest {
         }
         View slider = home.binding.homeRecyclerView.getChildAt(1).findViewById(R.id.sliderLayout);
         assertEquals(View.VISIBLE, slider.getVisibility());
+    }
+
+    @Test
+    public void postShareButtonsShareOnce() throws Exception {
+        Homesuvichar home = openHome();
+        View row = home.binding.homeRecyclerView.getChildAt(4);
+        row.findViewById(R.id.firstActionButton).performClick();
+        assertEquals(Arrays.asList("com.whatsapp"), shares(home));
+        row.findViewById(R.id.secondActionButton).performClick();
+        assertEquals(Arrays.asList((String) null), shares(home));
+    }
+
+    /** The packages of the shares that the screen starts, given a second to repeat. */
+    private static List<String> shares(Homesuvichar home) throws InterruptedException {
+        until(() -> shadowOf(home).peekNextStartedActivity() != null);
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> packages = new ArrayList<>();
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            assertEquals(Intent.ACTION_SEND, next.getAction());
+            packages.add(next.getPackage());
+        }
+        return packages;
     }
 
     private static void assertOpens(Homesuvichar home, int viewId, Class<?> screen) {
