@@ -9,7 +9,6 @@ import com.ralrotra.all.motivationtext.PlayerActivitysuvichar;
 import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
 
 import utils.ApiUrls;
-import utils.FinishListener;
 import utils.NetworkUtils;
 
 /**
@@ -17,7 +16,7 @@ import utils.NetworkUtils;
  * the post's file to WhatsApp, 4 shares it to any app, 5 opens the post (a video in the player, an
  * image full screen).
  */
-public final class ItemClickListener implements View.OnClickListener, FinishListener {
+public final class ItemClickListener implements View.OnClickListener {
     public final QuoteViewHolder holder;
     public final PostDataModelsuvichar post;
     public final int kind;
@@ -43,10 +42,10 @@ public final class ItemClickListener implements View.OnClickListener, FinishList
                 NetworkUtils.openLink(activity, post.getDescLink());
                 break;
             case 3:
-                adapter.downloadManager.downloadPost(activity, post, ApiUrls.PRIMARY_TARGET, v -> onFinished());
+                adapter.downloadManager.downloadPost(activity, post, ApiUrls.PRIMARY_TARGET, ignored -> { });
                 break;
             case 4:
-                adapter.downloadManager.downloadPost(activity, post, ApiUrls.SECONDARY_TARGET, v -> onFinished());
+                adapter.downloadManager.downloadPost(activity, post, ApiUrls.SECONDARY_TARGET, ignored -> { });
                 break;
             case 5: {
                 Intent intent;
@@ -62,10 +61,5 @@ public final class ItemClickListener implements View.OnClickListener, FinishList
                 break;
             }
         }
-    }
-
-    /** The share sheet is open: nothing is left to do for the row. */
-    @Override
-    public final void onFinished() {
     }
 }
