@@ -24,6 +24,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.w_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -146,10 +147,8 @@ public final class e_2 implements Runnable {
         }
         synchronized (tracker.observerMap) {
             ObserverIterator entrySet = (ObserverIterator) tracker.observerMap.iterator();
-            if (entrySet.hasNext()) {
-                ((ObserverEntry) ((Map.Entry) entrySet.next()).getValue()).getClass();
-                // Any registered observer ends here with a NullPointerException.
-                throw null;
+            while (entrySet.hasNext()) {
+                ((ObserverEntry) ((Map.Entry) entrySet.next()).getValue()).notifyByTableInvalidStatus(set);
             }
         }
     }
@@ -432,6 +431,7 @@ public final class e_2 implements Runnable {
                         "Something went wrong, try again", 0).show();
                 break;
             case 16:
+                ((SwipeRefreshLayout) ((FetchTask) target).activity.binding.refreshLayout).setRefreshing(false);
                 ((LinearLayout) ((FetchTask) target).activity.binding.progressLayout).setVisibility(8);
                 ((LinearLayout) ((FetchTask) target).activity.binding.loadMoreLayout).setVisibility(8);
                 Toast.makeText(((FetchTask) target).activity,
@@ -479,6 +479,8 @@ public final class e_2 implements Runnable {
                     ((CategoriesActivitysuvichar) target).runOnUiThread(new b_2(this, 14));
                 } catch (IOException | JSONException it) {
                     it.printStackTrace();
+                    ((CategoriesActivitysuvichar) target).runOnUiThread(new e_2(this, 17));
+                    ((CategoriesActivitysuvichar) target).runOnUiThread(new b_2(this, 14));
                 }
                 break;
             }
@@ -513,7 +515,7 @@ public final class e_2 implements Runnable {
                     NetworkUtils.onRequestFinished();
                     if (responseData == 200) {
                         // A "null" body hides the progress bar and list and shows the empty view.
-                        // These views are changed from the thread running this case.
+                        // These views are changed on the UI thread.
                         if (responseStr.equals("null")) {
                             ((MoreAppsActivitysuvichar) target).runOnUiThread(() -> {
                             ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(8);
@@ -531,6 +533,8 @@ public final class e_2 implements Runnable {
                     }
                 } catch (IOException | JSONException it) {
                     it.printStackTrace();
+                    ((MoreAppsActivitysuvichar) target).runOnUiThread(new e_2(this, 21));
+                    ((MoreAppsActivitysuvichar) target).runOnUiThread(() -> ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(8));
                 }
                 break;
             }
@@ -618,6 +622,8 @@ public final class e_2 implements Runnable {
                     }
                 } catch (IOException | JSONException it) {
                     it.printStackTrace();
+                    activity.runOnUiThread(new e_2(this, 24));
+                    activity.runOnUiThread(() -> PortraitPostsActivitysuvichar.showNoData(activity));
                 }
                 break;
             }
@@ -666,6 +672,8 @@ public final class e_2 implements Runnable {
                     }
                 } catch (IOException | JSONException it) {
                     it.printStackTrace();
+                    ((StartActivitysuvichar) target).runOnUiThread(new e_2(this, 28));
+                    StartActivitysuvichar.showNoData((StartActivitysuvichar) target);
                 }
                 break;
             }

@@ -20,6 +20,7 @@ import com.smarteist.autoimageslider.SliderView;
 import io.paperdb.Paper;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -194,8 +195,11 @@ public final class HomeFeedAdapter extends RecyclerView.Adapter {
                     boundTypes.add(1);
                     // the ad holder's work runs on a background thread
                     AdViewHolder adHolder = (AdViewHolder) holder;
-                    // Each ad bind creates its own single-thread executor.
-                    Executors.newSingleThreadExecutor().execute(new androidx.activity.b_2(adHolder, 21));
+                    // Each ad bind creates its own single-thread executor, shut down once its
+                    // task has run.
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new androidx.activity.b_2(adHolder, 21));
+                    executor.shutdown();
 
 
                 }
@@ -219,16 +223,16 @@ public final class HomeFeedAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Total rows are the items plus one ad slot per adInterval items, rounded to the nearest whole
-     * number. With 20 items and interval 6, 20 / 6 = 3.33 rounds to 3, giving 23. With 15 items,
-     * 2.5 rounds to 3, giving 18.
+     * Total rows are the items plus one ad row after every adInterval - 1 items, so the last row is
+     * an item. With 20 items and interval 6, 19 / 5 = 3, giving 23. With 9 items, 8 / 5 = 1,
+     * giving 10.
      */
     @Override
     public final int getItemCount() {
         // An empty list yields no rows at all, so ads never appear without posts.
         if (!items.isEmpty()) {
             int itemCount = items.size();
-            int num = Math.round((float) items.size() / (float) adInterval);
+            int num = (items.size() - 1) / (adInterval - 1);
             itemCount += num;
             return itemCount;
         } else {

@@ -66,11 +66,14 @@ public final class MorePostsViewHolder extends e1_2 {
         j4_2 binding = this.binding;
         Activity activity = (Activity) adapter.activity;
         // A post whose title equals the morePortraitPostsapp string hides two cards and gets no
-        // image load or click listener.
+        // image load or click listener; any other post shows them again.
         if (morePostModel.getTitle().equals(activity.getString(R.string.morePortraitPostsapp))) {
             ((MaterialCardView) binding.d).setVisibility(View.GONE);
             ((MaterialCardView) binding.c).setVisibility(View.GONE);
+            ((LinearLayout) binding.g).setOnClickListener(null);
         } else {
+            ((MaterialCardView) binding.d).setVisibility(View.VISIBLE);
+            ((MaterialCardView) binding.c).setVisibility(View.VISIBLE);
             com.bumptech.glide.j_2 requestBuilder;
             com.bumptech.glide.request.a requestOptions;
             // This is an exact, case-sensitive match on "Video", unlike the case-insensitive check

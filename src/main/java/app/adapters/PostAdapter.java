@@ -42,14 +42,14 @@ public final class PostAdapter extends f0_2 {
         players = new ArrayList<>(Collections.nCopies(postList.size(), (Object) null));
     }
 
-    // One extra ad row for every six posts.
+    // One ad row after every five posts, so the last row is a post.
     @Override
     public final int a() {
         if (posts.size() <= 0) {
             return posts.size();
         }
         // With 13 posts this gives 13 + 2 = 15 rows.
-        return (posts.size() / 6) + posts.size();
+        return ((posts.size() - 1) / 5) + posts.size();
     }
 
     // Every sixth row is an ad (type 1), the rest are posts (type 0).
@@ -82,9 +82,11 @@ public final class PostAdapter extends f0_2 {
                 viewTypes.add(1);
                 AdViewHolder2 adViewHolder2 = (AdViewHolder2) holder;
                 int adViewType = AdViewHolder2.AD_VIEW_TYPE;
-                // Each ad bind starts a new single-thread executor for its work.
+                // Each ad bind starts a new single-thread executor for its work, shut down once it
+                // has run.
                 ExecutorService executorService = Executors.newSingleThreadExecutor();
                 executorService.execute(new androidx.activity.b_2(adViewHolder2, 22));
+                executorService.shutdown();
             }
         } catch (Exception ignored) {
         }
@@ -109,10 +111,10 @@ public final class PostAdapter extends f0_2 {
     @Override
     public final void f(e1_2 holder) {
         int position = holder.c();
-        // The row position is checked against the player count, not the row count.
-        if (position >= 0 && position < this.players.size()) {
-            // Row 7 maps to player 6 here.
-            int playerIndex = position - Math.round(position / 6.0f);
+        // The row position is checked against the row count.
+        if (position >= 0 && position < a()) {
+            // Subtracts the ad rows above, as d() does: row 7 maps to player 6 here.
+            int playerIndex = position - (position / 6);
             // Skipped for ad rows and whenever the isAdapterUpdated key exists.
             if (c(position) == 0 && !Paper.book().contains("isAdapterUpdated")) {
                 if (players.get(playerIndex) != null) {

@@ -225,8 +225,10 @@ public final class PostViewHolder extends e1_2 {
         }
         int index = 0;
         while (true) {
-            // If no entry matches, neither button's visibility is changed.
+            // If no entry matches, the download button shows.
             if (index >= arrayList.size()) {
+                ((MaterialCardView) this.binding.downloadBtn).setVisibility(View.VISIBLE);
+                ((MaterialCardView) this.binding.deleteBtn).setVisibility(View.GONE);
                 break;
             }
             // Only the first entry with a matching id is used; later duplicates are ignored.

@@ -59,6 +59,9 @@ public final class QuoteViewHolder extends e1_2 {
                 itemQuoteBinding.descriptionText.setVisibility(View.VISIBLE);
             }
             itemQuoteBinding.descriptionText.setText(postDataModel.getDesc());
+        } else {
+            itemQuoteBinding.descriptionText.setVisibility(View.GONE);
+            itemQuoteBinding.descriptionText.setText("");
         }
         // Posted so the line count is read after the new text has been laid out.
         itemQuoteBinding.descriptionText.post(new ActionRunnable(this, 0));
@@ -70,8 +73,10 @@ public final class QuoteViewHolder extends e1_2 {
         }
         itemQuoteBinding.firstButton.setText(postDataModel.getButton1Txt());
         if (!postDataModel.getButton1Link().equals("")) {
-            // The click listener is set only when the link is non-empty.
+            // The click listener is set only when the link is non-empty, and cleared otherwise.
             itemQuoteBinding.firstButton.setOnClickListener(new ItemClickListener(this, postDataModel, 0));
+        } else {
+            itemQuoteBinding.firstButton.setOnClickListener(null);
         }
         if (postDataModel.getButton2Txt().equals("")) {
             itemQuoteBinding.secondButton.setVisibility(View.GONE);
@@ -81,9 +86,13 @@ public final class QuoteViewHolder extends e1_2 {
         itemQuoteBinding.secondButton.setText(postDataModel.getButton2Txt());
         if (!postDataModel.getButton2Link().equals("")) {
             itemQuoteBinding.secondButton.setOnClickListener(new ItemClickListener(this, postDataModel, 1));
+        } else {
+            itemQuoteBinding.secondButton.setOnClickListener(null);
         }
         if (postDataModel.getDescLink() != null && !postDataModel.getDescLink().equals("")) {
             itemQuoteBinding.descriptionText.setOnClickListener(new ItemClickListener(this, postDataModel, 2));
+        } else {
+            itemQuoteBinding.descriptionText.setOnClickListener(null);
         }
         Activity activity = homeFeedAdapter.activity;
         if (postDataModel.getPostType().equals("Video")) {

@@ -83,11 +83,12 @@ public final class FetchTask implements Runnable {
                         }
 
                         // Starts mode 2 whatever the status; an IOException or JSONException skips
-                        // this and ends the chain.
+                        // this and ends the chain with e_2 16's toast.
                         Thread mode0thread = new Thread(new FetchTask(activity, 2));
                         mode0thread.start();
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        activity.runOnUiThread(new androidx.activity.e_2(this, 16));
                     }
                 }
                 break;
@@ -133,6 +134,7 @@ public final class FetchTask implements Runnable {
                         syncThread.start();
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        activity.runOnUiThread(new androidx.activity.e_2(this, 16));
                     }
                 }
                 break;
@@ -164,10 +166,10 @@ public final class FetchTask implements Runnable {
                         okhttp3.x_2 response = call.c();
                         int statusCode = response.p.d;
                         String resBody = response.g.c();
-                        // The refresh indicator is stopped for any completed response, before the
-                        // status is checked, but not after an IOException.
+                        // The refresh indicator is stopped on the UI thread for any completed
+                        // response, before the status is checked; a failure stops it in e_2 16.
                         NetworkUtils.report();
-                        ((SwipeRefreshLayout) activity.binding.refreshLayout).setRefreshing(false);
+                        activity.runOnUiThread(() -> ((SwipeRefreshLayout) activity.binding.refreshLayout).setRefreshing(false));
 
                         Runnable r;
                         if (statusCode == 200) {
@@ -187,6 +189,7 @@ public final class FetchTask implements Runnable {
                         activity.runOnUiThread(r);
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        activity.runOnUiThread(new androidx.activity.e_2(this, 16));
                     }
                 }
                 break;

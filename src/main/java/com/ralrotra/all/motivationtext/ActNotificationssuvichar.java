@@ -119,6 +119,7 @@ public class ActNotificationssuvichar extends BaseActivity {
                                             // Each entry goes in at index 0, ahead of what is
                                             // already there, so the later insert ends up first.
                                             postList.add(0, obj_cat);
+                                            obj_cat = new PostDataModelsuvichar();
                                             obj_cat.setTitle("Category");
                                             postList.add(0, obj_cat);
                                             (new Thread(new FetchTask(this, 1))).start();

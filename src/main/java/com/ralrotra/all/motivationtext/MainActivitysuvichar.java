@@ -20,11 +20,13 @@ public class MainActivitysuvichar extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Every launch overwrites "Languages" with ["Urdu"], replacing any earlier choice.
+        // The first launch stores "Languages" as ["Urdu"]; a later launch keeps the saved choice.
         Paper.init(this);
         ArrayList<String> languages = new ArrayList<>();
         languages.add("Urdu");
-        Paper.book().write("Languages", languages);
+        if (!Paper.book().contains("Languages")) {
+            Paper.book().write("Languages", languages);
+        }
 
 
         // The posted task runs after 1500 ms.

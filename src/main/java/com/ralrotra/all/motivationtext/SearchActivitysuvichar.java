@@ -127,12 +127,15 @@ public class SearchActivitysuvichar extends BaseActivity {
                                                 exploreModelClass.setTitle("Portrait");
                                                 exploreItems.add(0, exploreModelClass);
 
+                                                exploreModelClass = new PostDataModelsuvichar();
                                                 exploreModelClass.setTitle("OwnAds");
                                                 exploreItems.add(0, exploreModelClass);
 
+                                                exploreModelClass = new PostDataModelsuvichar();
                                                 exploreModelClass.setTitle("Category");
                                                 exploreItems.add(0, exploreModelClass);
 
+                                                exploreModelClass = new PostDataModelsuvichar();
                                                 exploreModelClass.setTitle("ExploreStatusTitle");
                                                 exploreItems.add(0, exploreModelClass);
 

@@ -92,6 +92,11 @@ public class CategoriesSearchTest {
         assertTrue(texts(search.binding.landescapeRecyclerView).contains("Win the morning"));
         assertEquals("1 Posts", search.binding.videoCountTxtView.getText().toString());
         assertEquals("Morning", search.binding.searchTextView.getText().toString());
+        List<String> headers = new ArrayList<>();
+        for (Object entry : search.searchAdapter.items.subList(0, 4)) {
+            headers.add(((PostDataModelsuvichar) entry).getTitle());
+        }
+        assertEquals(List.of("ExploreStatusTitle", "Category", "OwnAds", "Portrait"), headers);
         // The category heading belongs to the category search type only.
         assertEquals(View.GONE, search.binding.categoryDetailsLayout.getVisibility());
         assertEquals(View.GONE, search.binding.progressBar.getVisibility());
@@ -112,7 +117,7 @@ public class CategoriesSearchTest {
     }
 
     @Test
-    public void nonOkStatusToastsOnBothScreens() {
+    public void failedAnswersToastOnBothScreens() {
         server.ApiServer.failWith = 500;
         CategoriesActivitysuvichar categories = Robolectric.buildActivity(CategoriesActivitysuvichar.class).setup().get();
         until(() -> ShadowToast.shownToastCount() == 1 && categories.binding.progressBar.getVisibility() == View.GONE);
@@ -124,5 +129,10 @@ public class CategoriesSearchTest {
         assertEquals("Something went wrong, try again", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, search.binding.mainLayout.getVisibility());
         assertEquals(View.GONE, search.binding.noDataLayout.getVisibility());
+
+        // A categories body that is not JSON toasts too and ends the loading.
+        server.ApiServer.failWith = 200;
+        CategoriesActivitysuvichar broken = Robolectric.buildActivity(CategoriesActivitysuvichar.class).setup().get();
+        until(() -> ShadowToast.shownToastCount() == 3 && broken.binding.progressBar.getVisibility() == View.GONE);
     }
 }

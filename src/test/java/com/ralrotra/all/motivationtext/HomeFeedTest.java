@@ -6,9 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.HomeFeedAdapter;
 
@@ -91,6 +94,50 @@ public class HomeFeedTest {
             serverTitles.add(posts.getJSONObject(i).getString("title"));
         }
         assertEquals(serverTitles, titles);
+    }
+
+    @Test
+    public void lastRowIsAPostWhenTheEntriesReachNoFurtherAdRow() throws Exception {
+        // 4 header entries + 5 posts: the ad row 5, the last post on row 9.
+        JSONArray posts = ApiServer.data.getJSONArray("posts");
+        while (posts.length() > 5) {
+            posts.remove(5);
+        }
+        Homesuvichar home = HomeJobTest.openHome();
+        assertEquals(10, home.extraBinding.getItemCount());
+        assertEquals(posts.getJSONObject(4).getString("title"),
+                ((TextView) row(home, 9, R.id.titleText)).getText().toString());
+    }
+
+    @Test
+    public void reboundPostRowKeepsNoLinkOrDescriptionOfTheEarlierPost() {
+        Homesuvichar home = HomeJobTest.openHome();
+        HomeFeedAdapter adapter = home.extraBinding;
+        // Row 6 shows "Small steps" (item 5), given a second-button link here; row 4 "Start today"
+        // (item 4), whose buttons get texts but no links.
+        PostDataModelsuvichar linked = (PostDataModelsuvichar) adapter.items.get(5);
+        linked.button2Txt = "More";
+        linked.button2Link = "https://example.com/more/2";
+        PostDataModelsuvichar plain = (PostDataModelsuvichar) adapter.items.get(4);
+        plain.button1Txt = "Open";
+        plain.button2Txt = "More";
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(home.binding.homeRecyclerView, 0);
+        View row = holder.itemView;
+        adapter.onBindViewHolder(holder, 6);
+        row.findViewById(R.id.firstButton).performClick();
+        assertEquals("https://example.com/read/2", shadowOf(home).getNextStartedActivity().getDataString());
+
+        // The list recycles the row for row 4: none of its controls opens the earlier post's links.
+        adapter.onBindViewHolder(holder, 4);
+        for (int id : new int[] {R.id.firstButton, R.id.secondButton, R.id.descriptionText}) {
+            row.findViewById(id).performClick();
+        }
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // Without a description the earlier post's stays hidden.
+        plain.desc = null;
+        adapter.onBindViewHolder(holder, 6);
+        adapter.onBindViewHolder(holder, 4);
+        assertEquals(View.GONE, row.findViewById(R.id.descriptionText).getVisibility());
     }
 
     @Test

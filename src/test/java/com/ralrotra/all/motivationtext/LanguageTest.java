@@ -54,6 +54,9 @@ public class LanguageTest {
         screen.findViewById(R.id.saveBtn).performClick();
         assertEquals(List.of("Arabic"), Paper.book().read("Languages"));
         assertTrue(screen.isFinishing());
+        // The app's next launch keeps the choice.
+        Robolectric.buildActivity(MainActivitysuvichar.class).setup();
+        assertEquals(List.of("Arabic"), Paper.book().read("Languages"));
 
         // The server filters the feed by the languages sent: only Arabic posts come back.
         Homesuvichar home = Robolectric.buildActivity(Homesuvichar.class).setup().get();

@@ -68,6 +68,8 @@ public class NotificationsTest {
         // Two header entries, the 5 latest (mode 1), 10 in the languages (mode 0), the range 0-10 (mode 2).
         until(() -> count(activity) == 27);
         assertTrue(ids(activity, 2).containsAll(List.of("1", "2", "3", "4", "5", "6", "7", "8", "9", "10")));
+        assertEquals("Category", ((PostDataModelsuvichar) activity.postAdapter.items.get(0)).getTitle());
+        assertEquals("Portrait", ((PostDataModelsuvichar) activity.postAdapter.items.get(1)).getTitle());
 
         // Scrolling to the end loads the range 10-20: the server's last two posts.
         activity.binding.homeRecyclerView.scrollBy(0, 100);
@@ -131,6 +133,23 @@ public class NotificationsTest {
         activity.binding.refreshLayout.performRefresh();
         until(() -> ShadowToast.shownToastCount() == 4 && !activity.binding.refreshLayout.isRefreshing());
         assertSame(before, activity.postAdapter);
+        assertEquals(27, count(activity));
+    }
+
+    @Test
+    public void bodyThatIsNotJsonToastsAndEndsTheLoadingAndTheRefresh() {
+        ActNotificationssuvichar activity = open();
+        until(() -> count(activity) == 27);
+        server.ApiServer.failWith = 200;
+
+        // The next range (mode 2).
+        activity.binding.homeRecyclerView.scrollBy(0, 100);
+        until(() -> ShadowToast.shownToastCount() == 1 && activity.binding.progressLayout.getVisibility() == View.GONE);
+        assertEquals("Something went wrong, try again", ShadowToast.getTextOfLatestToast());
+
+        // A refresh fails at its first request (mode 1).
+        activity.binding.refreshLayout.performRefresh();
+        until(() -> ShadowToast.shownToastCount() == 2 && !activity.binding.refreshLayout.isRefreshing());
         assertEquals(27, count(activity));
     }
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 14: the other-apps screen lists the server's apps, opens their links, and shows "no data". */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class OtherAppsTest {
     @After
     public void restore() {
         server.ApiServer.data = served;
+        server.ApiServer.failWith = 0;
     }
 
     @Test
@@ -64,5 +66,13 @@ public class OtherAppsTest {
         assertEquals(View.GONE, screen.binding.progressBar.getVisibility());
         assertEquals(View.GONE, screen.binding.recyclerView.getVisibility());
         assertTrue(screen.appList.isEmpty());
+    }
+
+    @Test
+    public void aBodyThatIsNotJsonToastsAndHidesTheProgressBar() {
+        server.ApiServer.failWith = 200;
+        MoreAppsActivitysuvichar screen = Robolectric.buildActivity(MoreAppsActivitysuvichar.class).setup().get();
+        until(() -> screen.binding.progressBar.getVisibility() == View.GONE);
+        assertEquals("Something went wrong, try again", ShadowToast.getTextOfLatestToast());
     }
 }

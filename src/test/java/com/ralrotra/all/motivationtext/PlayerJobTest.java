@@ -158,6 +158,13 @@ public class PlayerJobTest {
         until(() -> ((View) empty.binding.d).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, ((View) empty.binding.e).getVisibility());
         assertEquals(View.GONE, ((View) empty.binding.f).getVisibility());
+
+        // A body that is not JSON toasts and ends the loading on the no-data layout.
+        server.ApiServer.failWith = 200;
+        PortraitPostsActivitysuvichar broken = Robolectric.buildActivity(PortraitPostsActivitysuvichar.class).setup().get();
+        until(() -> ((View) broken.binding.d).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, ((View) broken.binding.f).getVisibility());
+        assertEquals("Something went wrong, try again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -195,6 +202,21 @@ public class PlayerJobTest {
         assertEquals(15, adapter.getItemCount());
         for (int row = 0; row < 15; row++) {
             assertEquals("row " + row, row == 5 || row == 11 ? 1 : 0, adapter.getItemViewType(row));
+        }
+        // 11 posts: ads at rows 5 and 11, the last post on row 12.
+        assertEquals(13, new PostAdapter(null, new ArrayList<>(posts.subList(0, 11))).getItemCount());
+    }
+
+    @Test
+    public void leavingAPostRowStopsThatPostsPlayer() {
+        PlayerActivitysuvichar player = openPlayer(post("99", "Video", "Landscape", "Opened"));
+        // Row 3 shows post 3; row 6, past the ad row, the last post 5.
+        for (int[] rowAndPost : new int[][] {{3, 3}, {6, 5}}) {
+            page(player, rowAndPost[0]);
+            c0_2 rowPlayer = (c0_2) player.playerPool.players.get(rowAndPost[1]);
+            until(() -> rowPlayer.playbackState == 3);
+            page(player, 4);
+            assertEquals(1, rowPlayer.playbackState);
         }
     }
 
@@ -287,6 +309,8 @@ public class PlayerJobTest {
         assertEquals(View.GONE, visibility(row, R.id.deleteBtn));
 
         assertEquals(View.VISIBLE, visibility(page(player, 2), R.id.deleteBtn));
+        // Post 6 has no download record: the row view that showed the delete button offers the download.
+        assertEquals(View.GONE, visibility(page(player, 3), R.id.deleteBtn));
         assertTrue(clip3.delete());
         row = page(player, 2);
         assertEquals(View.VISIBLE, visibility(row, R.id.downloadBtn));

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import io.paperdb.Paper;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: the app starts, the splash moves on, and the start screen shows the server's apps. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,19 @@ public class StartJobTest {
         StartActivitysuvichar start = Robolectric.buildActivity(StartActivitysuvichar.class, next).setup().get();
         until(() -> texts(start.getWindow().getDecorView()).contains("Daily Quotes"));
         assertTrue(texts(start.getWindow().getDecorView()).contains("Calm Minutes"));
+    }
+
+    @Test
+    public void startScreenAppsBodyThatIsNotJsonToastsAndShowsNoData() {
+        server.ApiServer.failWith = 200;
+        try {
+            StartActivitysuvichar start = Robolectric.buildActivity(StartActivitysuvichar.class).setup().get();
+            until(() -> start.noDataText.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, start.progressBar.getVisibility());
+            assertEquals("Something went wrong, try again", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.ApiServer.failWith = 0;
+        }
     }
 
     @Test
