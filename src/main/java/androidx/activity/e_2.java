@@ -17,7 +17,6 @@ import androidx.appcompat.widget.b0_2;
 import androidx.appcompat.widget.b2_2;
 import androidx.appcompat.widget.j_2;
 import androidx.appcompat.widget.n_2;
-import androidx.appcompat.widget.x_2;
 import androidx.core.view.d0_2;
 import androidx.core.view.v0_2;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -71,10 +70,10 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
-import okhttp3.internal.connection.g_2;
-import okhttp3.s_2;
-import okhttp3.t;
-import okhttp3.v_2;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -447,20 +446,20 @@ public final class e_2 implements Runnable {
             case 18: {
                 // With limit 20 this yields categoriesUrl followed by "?limit=20".
                 String categoryUrl = ApiUrls.categoriesUrl + "?limit=" + ApiUrls.limit;
-                v_2 requestBuilder = new v_2();
-                requestBuilder.d(categoryUrl);
-                x_2 request = requestBuilder.a();
-                s_2 clientBuilder = new s_2();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(categoryUrl);
+                Request request = requestBuilder.build();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.a(timeUnit);
-                clientBuilder.c(timeUnit);
-                clientBuilder.b(timeUnit);
-                t client = new t(clientBuilder);
-                g_2 call = new g_2(client, request, false);
+                clientBuilder.connectTimeout(10, timeUnit);
+                clientBuilder.writeTimeout(10, timeUnit);
+                clientBuilder.readTimeout(10, timeUnit);
+                OkHttpClient client = clientBuilder.build();
+                Call call = client.newCall(request);
                 try {
-                    okhttp3.x_2 response = call.c();
-                    int responseCode = response.p.d;
-                    String responseStr = response.g.c();
+                    Response response = call.execute();
+                    int responseCode = response.code();
+                    String responseStr = response.body().string();
                     NetworkUtils.onRequestFinished();
                     if (responseCode == 200) {
                         // A 200 response whose body is the literal text "null" counts as no data
@@ -498,20 +497,20 @@ public final class e_2 implements Runnable {
                 break;
             case 22: {
                 String moreApps = ApiUrls.appsUrl;
-                v_2 requestBuilder = new v_2();
-                requestBuilder.d(moreApps);
-                x_2 request = requestBuilder.a();
-                s_2 clientBuilder = new s_2();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(moreApps);
+                Request request = requestBuilder.build();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.a(timeUnit);
-                clientBuilder.c(timeUnit);
-                clientBuilder.b(timeUnit);
-                t client = new t(clientBuilder);
-                g_2 call = new g_2(client, request, false);
+                clientBuilder.connectTimeout(10, timeUnit);
+                clientBuilder.writeTimeout(10, timeUnit);
+                clientBuilder.readTimeout(10, timeUnit);
+                OkHttpClient client = clientBuilder.build();
+                Call call = client.newCall(request);
                 try {
-                    okhttp3.x_2 response = call.c();
-                    int responseData = response.p.d;
-                    String responseStr = response.g.c();
+                    Response response = call.execute();
+                    int responseData = response.code();
+                    String responseStr = response.body().string();
                     NetworkUtils.onRequestFinished();
                     if (responseData == 200) {
                         // A "null" body hides the progress bar and list and shows the empty view.
@@ -547,20 +546,20 @@ public final class e_2 implements Runnable {
                         ? activity.languages.toString().replace("[", "")
                         .replace("]", "") : "";
                 String playlistUrl = ApiUrls.playerUrl + "?languages=" + languages;
-                v_2 requestBuilder = new v_2();
-                requestBuilder.d(playlistUrl);
-                x_2 request = requestBuilder.a();
-                s_2 clientBuilder = new s_2();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(playlistUrl);
+                Request request = requestBuilder.build();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.a(timeUnit);
-                clientBuilder.c(timeUnit);
-                clientBuilder.b(timeUnit);
-                t client = new t(clientBuilder);
-                g_2 call = new g_2(client, request, false);
+                clientBuilder.connectTimeout(10, timeUnit);
+                clientBuilder.writeTimeout(10, timeUnit);
+                clientBuilder.readTimeout(10, timeUnit);
+                OkHttpClient client = clientBuilder.build();
+                Call call = client.newCall(request);
                 try {
-                    okhttp3.x_2 response = call.c();
-                    int i4 = response.p.d;
-                    String responseStr = response.g.c();
+                    Response response = call.execute();
+                    int i4 = response.code();
+                    String responseStr = response.body().string();
                     // A non-200 status, a "null" body and a thrown IOException or JSONException
                     // all end in runOnUi(activity). Unlike the other fetches, this case never
                     // calls onRequestFinished.
@@ -591,20 +590,20 @@ public final class e_2 implements Runnable {
                 // "?languages=en&limit=20".
                 StringAppender.appendAll(builder, ApiUrls.postsUrl, "?languages=", languages, "&limit=");
                 String postsUrl = builder.append(ApiUrls.limit).toString();
-                v_2 requestBuilder = new v_2();
-                requestBuilder.d(postsUrl);
-                x_2 request = requestBuilder.a();
-                s_2 clientBuilder = new s_2();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(postsUrl);
+                Request request = requestBuilder.build();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.a(timeUnit);
-                clientBuilder.c(timeUnit);
-                clientBuilder.b(timeUnit);
-                t client = new t(clientBuilder);
-                g_2 call = new g_2(client, request, false);
+                clientBuilder.connectTimeout(10, timeUnit);
+                clientBuilder.writeTimeout(10, timeUnit);
+                clientBuilder.readTimeout(10, timeUnit);
+                OkHttpClient client = clientBuilder.build();
+                Call call = client.newCall(request);
                 try {
-                    okhttp3.x_2 response = call.c();
-                    int i4 = response.p.d;
-                    String responseStr = response.g.c();
+                    Response response = call.execute();
+                    int i4 = response.code();
+                    String responseStr = response.body().string();
                     NetworkUtils.onRequestFinished();
                     // A 200 response with a "null" body goes to showNoData. Any other status posts
                     // the case 24 toast.
@@ -643,20 +642,20 @@ public final class e_2 implements Runnable {
             // A "null" body goes to showNoData, and a non-200 status posts case 28.
             default: {
                 String appsUrl = ApiUrls.appsUrl;
-                v_2 requestBuilder = new v_2();
-                requestBuilder.d(appsUrl);
-                x_2 request = requestBuilder.a();
-                s_2 clientBuilder = new s_2();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(appsUrl);
+                Request request = requestBuilder.build();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.a(timeUnit);
-                clientBuilder.c(timeUnit);
-                clientBuilder.b(timeUnit);
-                t client = new t(clientBuilder);
-                g_2 call = new g_2(client, request, false);
+                clientBuilder.connectTimeout(10, timeUnit);
+                clientBuilder.writeTimeout(10, timeUnit);
+                clientBuilder.readTimeout(10, timeUnit);
+                OkHttpClient client = clientBuilder.build();
+                Call call = client.newCall(request);
                 try {
-                    okhttp3.x_2 response = call.c();
-                    int responseData = response.p.d;
-                    String responseStr = response.g.c();
+                    Response response = call.execute();
+                    int responseData = response.code();
+                    String responseStr = response.body().string();
                     NetworkUtils.onRequestFinished();
                     if (responseData == 200) {
                         if (responseStr.equals("null")) {

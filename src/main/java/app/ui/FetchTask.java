@@ -7,6 +7,11 @@ import com.ralrotra.all.motivationtext.ActNotificationssuvichar;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -32,7 +37,7 @@ public final class FetchTask implements Runnable {
         switch (mode) {
             case 0:
                 {
-                    okhttp3.v_2 mode0builder = new okhttp3.v_2();
+                    Request.Builder mode0builder = new Request.Builder();
                     String mode0langsParam;
                     if (activity.languages.isEmpty()) {
                         mode0langsParam = "";
@@ -44,22 +49,22 @@ public final class FetchTask implements Runnable {
 
                     // With no languages the URL carries "languages=" with an empty value.
                     String mode0finalUrl = ApiUrls.languageUrl + "?languages=" + mode0langsParam + "&limit=" + 10;
-                    mode0builder.d(mode0finalUrl);
-                    androidx.appcompat.widget.x_2 mode0request = mode0builder.a();
+                    mode0builder.url(mode0finalUrl);
+                    Request mode0request = mode0builder.build();
 
-                    okhttp3.s_2 clientBuilder = new okhttp3.s_2();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    clientBuilder.a(seconds);
-                    clientBuilder.c(seconds);
-                    clientBuilder.b(seconds);
-                    okhttp3.t httpClient = new okhttp3.t(clientBuilder);
+                    clientBuilder.connectTimeout(10, seconds);
+                    clientBuilder.writeTimeout(10, seconds);
+                    clientBuilder.readTimeout(10, seconds);
+                    OkHttpClient httpClient = clientBuilder.build();
 
                     // Each run builds its own client; nothing is shared between modes.
-                    okhttp3.internal.connection.g_2 call = new okhttp3.internal.connection.g_2(httpClient, mode0request, false);
+                    Call call = httpClient.newCall(mode0request);
                     try {
-                        okhttp3.x_2 mode0response = call.c();
-                        int mode0statusCode = mode0response.p.d;
-                        String mode0resBody = mode0response.g.c();
+                        Response mode0response = call.execute();
+                        int mode0statusCode = mode0response.code();
+                        String mode0resBody = mode0response.body().string();
                         // Called for every response, then again for a non-200 status, so a failed
                         // status reports twice.
                         NetworkUtils.report();
@@ -97,23 +102,23 @@ public final class FetchTask implements Runnable {
                     // Asks for 5 items; on success or failure it then starts mode 0, giving the
                     // chain 1, 0, 2.
                     String mode1finalUrl = ApiUrls.limitUrl + "?limit=" + 5;
-                    okhttp3.v_2 mode1builder = new okhttp3.v_2();
-                    mode1builder.d(mode1finalUrl);
-                    androidx.appcompat.widget.x_2 mode1request = mode1builder.a();
+                    Request.Builder mode1builder = new Request.Builder();
+                    mode1builder.url(mode1finalUrl);
+                    Request mode1request = mode1builder.build();
 
-                    okhttp3.s_2 mode1clientBuilder = new okhttp3.s_2();
+                    OkHttpClient.Builder mode1clientBuilder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    mode1clientBuilder.a(seconds);
-                    mode1clientBuilder.c(seconds);
-                    mode1clientBuilder.b(seconds);
-                    okhttp3.t mode1httpClient = new okhttp3.t(mode1clientBuilder);
+                    mode1clientBuilder.connectTimeout(10, seconds);
+                    mode1clientBuilder.writeTimeout(10, seconds);
+                    mode1clientBuilder.readTimeout(10, seconds);
+                    OkHttpClient mode1httpClient = mode1clientBuilder.build();
 
-                    okhttp3.internal.connection.g_2 call1 = new okhttp3.internal.connection.g_2(mode1httpClient, mode1request, false);
+                    Call call1 = mode1httpClient.newCall(mode1request);
 
                     try {
-                        okhttp3.x_2 mode1response = call1.c();
-                        int mode1statusCode = mode1response.p.d;
-                        String mode1resBody = mode1response.g.c();
+                        Response mode1response = call1.execute();
+                        int mode1statusCode = mode1response.code();
+                        String mode1resBody = mode1response.body().string();
                         NetworkUtils.report();
 
                         if (mode1statusCode == 200) {
@@ -149,23 +154,23 @@ public final class FetchTask implements Runnable {
                     // 30 give "&from=20&to=30".
                     String url = ApiUrls.rangeUrl + "?languages=" + languages + "&from=" + activity.postPosition + "&to=" + activity.initialPosition;
 
-                    okhttp3.v_2 builder = new okhttp3.v_2();
-                    builder.d(url);
-                    androidx.appcompat.widget.x_2 request = builder.a();
+                    Request.Builder builder = new Request.Builder();
+                    builder.url(url);
+                    Request request = builder.build();
 
-                    okhttp3.s_2 clientBuilder = new okhttp3.s_2();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    clientBuilder.a(seconds);
-                    clientBuilder.c(seconds);
-                    clientBuilder.b(seconds);
-                    okhttp3.t httpClient = new okhttp3.t(clientBuilder);
+                    clientBuilder.connectTimeout(10, seconds);
+                    clientBuilder.writeTimeout(10, seconds);
+                    clientBuilder.readTimeout(10, seconds);
+                    OkHttpClient httpClient = clientBuilder.build();
 
-                    okhttp3.internal.connection.g_2 call = new okhttp3.internal.connection.g_2(httpClient, request, false);
+                    Call call = httpClient.newCall(request);
 
                     try {
-                        okhttp3.x_2 response = call.c();
-                        int statusCode = response.p.d;
-                        String resBody = response.g.c();
+                        Response response = call.execute();
+                        int statusCode = response.code();
+                        String resBody = response.body().string();
                         // The refresh indicator is stopped on the UI thread for any completed
                         // response, before the status is checked; a failure stops it in e_2 16.
                         NetworkUtils.report();

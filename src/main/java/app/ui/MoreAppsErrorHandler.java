@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.activity.b_2;
 import androidx.activity.e_2;
 import androidx.appcompat.widget.j_2;
-import androidx.appcompat.widget.x_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import api.ApiUrls;
@@ -23,10 +22,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.internal.connection.g_2;
-import okhttp3.s_2;
-import okhttp3.t;
-import okhttp3.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,16 +47,16 @@ public final class MoreAppsErrorHandler implements Runnable {
 
     /** The body of a GET, or null when the status is not 200. */
     static String get(String url) throws IOException {
-        v_2 requestBuilder = new v_2();
-        requestBuilder.d(url);
-        x_2 request = requestBuilder.a();
-        s_2 clientBuilder = new s_2();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
+        Request request = requestBuilder.build();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        clientBuilder.a(timeUnit);
-        clientBuilder.c(timeUnit);
-        clientBuilder.b(timeUnit);
-        okhttp3.x_2 response = new g_2(new t(clientBuilder), request, false).c();
-        return response.p.d == 200 ? response.g.c() : null;
+        clientBuilder.connectTimeout(10, timeUnit);
+        clientBuilder.writeTimeout(10, timeUnit);
+        clientBuilder.readTimeout(10, timeUnit);
+        Response response = clientBuilder.build().newCall(request).execute();
+        return response.code() == 200 ? response.body().string() : null;
     }
 
     @Override

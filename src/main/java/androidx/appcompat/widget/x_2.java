@@ -4,8 +4,7 @@ import android.widget.LinearLayout;
 
 /**
  * View binding of the language (kind 2), player (kind 3) and portrait posts (kind 4) screens: c-g
- * are the screen's views in the order each screen passes them. Also the request that okhttp3.v_2.a()
- * builds, held in request.
+ * are the screen's views in the order each screen passes them.
  */
 public final class x_2 {
     public final int kind;
@@ -15,7 +14,6 @@ public final class x_2 {
     public final Object e;
     public final Object f;
     public final Object g;
-    public okhttp3.Request request;
 
     public x_2(LinearLayout root, Object c, Object d, Object e, Object f, Object g, int kind) {
         this.kind = kind;
@@ -25,11 +23,6 @@ public final class x_2 {
         this.e = e;
         this.f = f;
         this.g = g;
-    }
-
-    public x_2(okhttp3.Request request) {
-        this(null, null, null, null, null, null, 0);
-        this.request = request;
     }
 
     public final LinearLayout h() {
