@@ -41,7 +41,7 @@ public final class PortraitPostsAdapter extends RecyclerView.Adapter<PortraitPos
     public final void onBindViewHolder(PostHolder holder, int position) {
         PostDataModelsuvichar post = (PostDataModelsuvichar) posts.get(position);
         holder.titleTxtView.setText(post.getTitle());
-        com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(post.getThumbnail()).z(holder.thumbnailImageView);
+        com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(post.getThumbnail()).into(holder.thumbnailImageView);
         holder.itemView.setOnClickListener(view -> open(post));
     }
 

@@ -57,8 +57,8 @@ public final class HorizontalListAdapter extends RecyclerView.Adapter {
             }
         }
         ((TextView) view.findViewById(R.id.itemText)).setText(text);
-        com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(image)
-                .z((ImageView) view.findViewById(R.id.itemImage));
+        com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(image)
+                .into((ImageView) view.findViewById(R.id.itemImage));
         view.setTag(position);
         view.setOnClickListener(listener);
     }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.bumptech.glide.request.e_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.ralrotra.all.motivationtext.OfflinePlayerActivitysuvichar;
 import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
 
@@ -24,8 +24,8 @@ public final class NetworkUtils {
     }
 
     /** The options of the rows' image loads. */
-    public static e_2 imageOptions(Context context) {
-        return new e_2();
+    public static RequestOptions imageOptions(Context context) {
+        return new RequestOptions();
     }
 
     /** Opens the link in whatever app handles it. */

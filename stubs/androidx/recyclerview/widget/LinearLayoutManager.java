@@ -6,8 +6,6 @@ import android.content.Context;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     int orientation;
     boolean reverse;
-    /** stackFromEnd. */
-    public boolean t;
 
     public LinearLayoutManager(int orientation) {
         this.orientation = orientation;
@@ -18,11 +16,15 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverse = reverseLayout;
     }
 
-    /** setReverseLayout: the last item first. */
-    public void f1(boolean reverseLayout) {
-        c(null);
+    /** The last item first. */
+    public void setReverseLayout(boolean reverseLayout) {
         reverse = reverseLayout;
-        p0();
+        requestLayout();
+    }
+
+    /** Every item is laid out, so where the items stack changes nothing here. */
+    public void setStackFromEnd(boolean stackFromEnd) {
+        requestLayout();
     }
 
     /** Every item is laid out, so the last one counts as visible. */

@@ -60,8 +60,7 @@ public class RecyclerView extends LinearLayout {
         return layoutManager;
     }
 
-    /** addOnScrollListener. */
-    public void h(OnScrollListener listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
@@ -90,7 +89,7 @@ public class RecyclerView extends LinearLayout {
         int count = adapter == null ? 0 : adapter.getItemCount();
         for (int position = 0; position < count; position++) {
             int viewType = adapter.getItemViewType(position);
-            ViewHolder holder = position < holders.size() && holders.get(position).f == viewType
+            ViewHolder holder = position < holders.size() && holders.get(position).viewType == viewType
                     ? holders.get(position) : adapter.createViewHolder(this, viewType);
             adapter.bindViewHolder(holder, position);
             if (position < holders.size()) {
@@ -107,8 +106,7 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        /** The view type (read under this name by the shrunk holders, e1_2). */
-        public int f;
+        int viewType;
         int position = -1;
 
         public ViewHolder(View itemView) {
@@ -116,7 +114,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final int getItemViewType() {
-            return f;
+            return viewType;
         }
 
         public final int getAdapterPosition() {
@@ -142,7 +140,7 @@ public class RecyclerView extends LinearLayout {
 
         public final VH createViewHolder(ViewGroup parent, int viewType) {
             VH holder = onCreateViewHolder(parent, viewType);
-            holder.f = viewType;
+            holder.viewType = viewType;
             return holder;
         }
 
@@ -190,12 +188,8 @@ public class RecyclerView extends LinearLayout {
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
 
-        /** assertNotInLayoutOrScroll. */
-        public void c(String message) {
-        }
-
-        /** requestLayout: lays the items out again. */
-        public void p0() {
+        /** Lays the items out again. */
+        void requestLayout() {
             if (recyclerView != null) {
                 recyclerView.fill();
             }

@@ -11,11 +11,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
+import com.bumptech.glide.request.RequestOptions;
+
 public class RequestBuilder {
     private final Object model;
 
     public RequestBuilder(Object model) {
         this.model = model;
+    }
+
+    /** The options are not used. */
+    public RequestBuilder apply(RequestOptions options) {
+        return this;
     }
 
     /** A URL is fetched off the main thread and set on it; a failed load leaves the view as it is. */

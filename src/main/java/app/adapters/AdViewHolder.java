@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemLayoutBinding;
 import views.ViewFinder;
@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the child views of one ad row for the owning AdsAdapter.
  */
-public final class AdViewHolder extends e1_2 {
+public final class AdViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE_AD;
     public final ItemLayoutBinding binding;

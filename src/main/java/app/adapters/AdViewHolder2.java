@@ -15,7 +15,7 @@ import viewtools.ViewFinder;
 /**
  * Holds an ad row's container and progress bar for PostAdapter, looked up once at construction.
  */
-public final class AdViewHolder2 extends androidx.recyclerview.widget.e1_2 {
+public final class AdViewHolder2 extends RecyclerView.ViewHolder {
     public static final int AD_VIEW_TYPE = 1;
     public final com.google.common.reflect.w_2 binding;
     public final PostAdapter adapter;

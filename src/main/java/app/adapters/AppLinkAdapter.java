@@ -36,8 +36,8 @@ public final class AppLinkAdapter extends RecyclerView.Adapter {
         View view = holder.itemView;
         ((TextView) view.findViewById(R.id.appNameTxtView)).setText(model.getAppName());
         ((TextView) view.findViewById(R.id.appDescTxtView)).setText(model.getDesc());
-        com.bumptech.glide.b_2.d(context.getApplicationContext()).i(model.getLogo())
-                .z((ImageView) view.findViewById(R.id.logoImageView));
+        com.bumptech.glide.Glide.with(context.getApplicationContext()).load(model.getLogo())
+                .into((ImageView) view.findViewById(R.id.logoImageView));
         ((Button) view.findViewById(R.id.openBtn)).setOnClickListener(new ClickHandler(2, this, model));
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemLayoutBinding;
 import clicks.PositionClickListener;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Holds the child views of one category row and binds an item of the owning ItemListAdapter to
  * them.
  */
-public final class CategoryViewHolder extends e1_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
 
     public final ItemLayoutBinding binding;
     public final ItemListAdapter adapter;
@@ -67,7 +67,7 @@ public final class CategoryViewHolder extends e1_2 {
         CategoryDataModelsuvichar currentCategoryModel = (CategoryDataModelsuvichar) ((ArrayList) adapter.items).get(position);
         ItemLayoutBinding binding = this.binding;
         ((TextView) binding.thirdView).setText(currentCategoryModel.getName());
-        com.bumptech.glide.b_2.d(((Activity) adapter.activity).getApplicationContext()).i(currentCategoryModel.getImage()).z((ImageView) binding.secondView);
+        com.bumptech.glide.Glide.with(((Activity) adapter.activity).getApplicationContext()).load(currentCategoryModel.getImage()).into((ImageView) binding.secondView);
         ((MaterialCardView) binding.fourthView).setOnClickListener(new PositionClickListener(position, 1, this));
     }
 

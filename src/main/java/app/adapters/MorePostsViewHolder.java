@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.j4_2;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import clicks.PositionClickListener;
 import common.ImageRequests;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Holds the child views of one "more posts" tile and binds an ItemListAdapter item to it.
  */
-public final class MorePostsViewHolder extends e1_2 {
+public final class MorePostsViewHolder extends RecyclerView.ViewHolder {
     public final j4_2 binding;
     public final ItemListAdapter adapter;
 
@@ -74,8 +74,8 @@ public final class MorePostsViewHolder extends e1_2 {
         } else {
             ((MaterialCardView) binding.d).setVisibility(View.VISIBLE);
             ((MaterialCardView) binding.c).setVisibility(View.VISIBLE);
-            com.bumptech.glide.j_2 requestBuilder;
-            com.bumptech.glide.request.a requestOptions;
+            com.bumptech.glide.RequestBuilder requestBuilder;
+            com.bumptech.glide.request.RequestOptions requestOptions;
             // This is an exact, case-sensitive match on "Video", unlike the case-insensitive check
             // in PostViewHolder.
             if (morePostModel.getPostType().equals("Video")) {
@@ -83,20 +83,20 @@ public final class MorePostsViewHolder extends e1_2 {
                 // A thumbnail of the literal text "null", in any case, is treated as no thumbnail,
                 // so the post path is loaded instead.
                 if (morePostModel.getThumbnail().equalsIgnoreCase("null")) {
-                    requestBuilder = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(morePostModel.getPath()).i(ImageRequests.thumbnail(activity));
-                    requestOptions = new com.bumptech.glide.request.e_2();
+                    requestBuilder = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(morePostModel.getPath()).apply(ImageRequests.thumbnail(activity));
+                    requestOptions = new com.bumptech.glide.request.RequestOptions();
                 } else {
-                    requestBuilder = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(morePostModel.getThumbnail()).i(ImageRequests.thumbnail(activity));
-                    requestOptions = new com.bumptech.glide.request.e_2();
+                    requestBuilder = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(morePostModel.getThumbnail()).apply(ImageRequests.thumbnail(activity));
+                    requestOptions = new com.bumptech.glide.request.RequestOptions();
                 }
             } else {
                 ((MaterialCardView) binding.e).setVisibility(View.GONE);
-                requestBuilder = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(morePostModel.getPath()).i(ImageRequests.thumbnail(activity));
-                requestOptions = new com.bumptech.glide.request.e_2();
+                requestBuilder = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(morePostModel.getPath()).apply(ImageRequests.thumbnail(activity));
+                requestOptions = new com.bumptech.glide.request.RequestOptions();
             }
             // The 500, 500 arguments apply to whichever request the branches above built, and the
             // image goes to the same view for all three.
-            requestBuilder.w(requestOptions.h(500, 500)).z((ImageView) binding.f);
+            requestBuilder.apply(requestOptions.override(500, 500)).into((ImageView) binding.f);
             ((LinearLayout) binding.g).setOnClickListener(new PositionClickListener(position, 5, this));
         }
     }

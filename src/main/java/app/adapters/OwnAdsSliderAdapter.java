@@ -35,7 +35,7 @@ public final class OwnAdsSliderAdapter extends SliderViewAdapter<OwnAdsSliderAda
     @Override
     public final void onBindViewHolder(Slide slide, int position) {
         OwnAdsModelsuvichar model = (OwnAdsModelsuvichar) items.get(position);
-        com.bumptech.glide.b_2.d(context.getApplicationContext()).i(model.getImage()).z((ImageView) slide.itemView);
+        com.bumptech.glide.Glide.with(context.getApplicationContext()).load(model.getImage()).into((ImageView) slide.itemView);
         slide.itemView.setOnClickListener(new ClickHandler(1, this, model));
     }
 

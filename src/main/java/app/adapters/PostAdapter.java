@@ -3,10 +3,9 @@ package app.adapters;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import com.ralrotra.all.motivationtext.PlayerActivitysuvichar;
 import com.ralrotra.all.motivationtext.R;
@@ -22,7 +21,7 @@ import java.util.concurrent.Executors;
 /**
  * Shows posts with an ad row after every five, keeping one player slot per post.
  */
-public final class PostAdapter extends f0_2 {
+public final class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Activity activity;
     public final ArrayList posts = new ArrayList<>();
@@ -44,7 +43,7 @@ public final class PostAdapter extends f0_2 {
 
     // One ad row after every five posts, so the last row is a post.
     @Override
-    public final int a() {
+    public final int getItemCount() {
         if (posts.size() <= 0) {
             return posts.size();
         }
@@ -54,19 +53,19 @@ public final class PostAdapter extends f0_2 {
 
     // Every sixth row is an ad (type 1), the rest are posts (type 0).
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Rows 5, 11, 17 and so on are ads.
         return (position + 1) % 6 == 0 ? 1 : 0;
     }
 
     @Override
-    public final void d(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int viewType;
         int postPosition;
         // Any exception here or in the binding below is swallowed, so a failing row keeps its
         // previous content.
         try {
-            viewType = holder.f;
+            viewType = holder.getItemViewType();
             // Subtracts the ad rows above this one: row 12 has two above it, so it shows post 10.
             postPosition = position - (position / 6);
         } catch (Exception ignored) {
@@ -93,8 +92,8 @@ public final class PostAdapter extends f0_2 {
     }
 
     @Override
-    public final e1_2 e(RecyclerView recyclerView, int viewType) {
-        e1_2 vh = null;
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        RecyclerView.ViewHolder vh = null;
         View inflate = null;
         // Type 1 gets the ad layout; every other type gets the post layout.
         if (viewType == 1) {
@@ -109,14 +108,14 @@ public final class PostAdapter extends f0_2 {
     }
 
     @Override
-    public final void f(e1_2 holder) {
-        int position = holder.c();
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        int position = holder.getAdapterPosition();
         // The row position is checked against the row count.
-        if (position >= 0 && position < a()) {
-            // Subtracts the ad rows above, as d() does: row 7 maps to player 6 here.
+        if (position >= 0 && position < getItemCount()) {
+            // Subtracts the ad rows above, as onBindViewHolder does: row 7 maps to player 6 here.
             int playerIndex = position - (position / 6);
             // Skipped for ad rows and whenever the isAdapterUpdated key exists.
-            if (c(position) == 0 && !Paper.book().contains("isAdapterUpdated")) {
+            if (getItemViewType(position) == 0 && !Paper.book().contains("isAdapterUpdated")) {
                 if (players.get(playerIndex) != null) {
                     ((androidx.media3.exoplayer.c0_2) this.players.get(playerIndex)).Q(false);
                     ((androidx.media3.exoplayer.c0_2) this.players.get(playerIndex)).U();

@@ -14,7 +14,7 @@ import androidx.media3.common.o0_2;
 import androidx.media3.common.p1_2;
 import androidx.media3.common.q1_2;
 import androidx.media3.ui.PlayerView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import common.ApiUrls;
 import databinding.PlayerPostItemBinding;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Holds the views of one post row. Creating it also reloads the adapter's favourite list and
  * appends favourite flags.
  */
-public final class PostViewHolder extends e1_2 {
+public final class PostViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Set to 0 in the static block below.
@@ -180,7 +180,7 @@ public final class PostViewHolder extends e1_2 {
             ((TextView) holder.binding.titleTxtView).setText(title);
             ((TextView) holder.binding.titleTxtView).setVisibility(View.VISIBLE);
         }
-        com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(((PostDataModelsuvichar) adapter.posts.get(position)).getCategoryImage()).z((ImageView) holder.binding.categoryImageView);
+        com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getCategoryImage()).into((ImageView) holder.binding.categoryImageView);
         // The type check ignores case; any other post type is shown as an image.
         if (((PostDataModelsuvichar) adapter.posts.get(position)).getPostType().equalsIgnoreCase("Video")) {
             p1_2 paramsBuilder = new p1_2(activity);
@@ -203,7 +203,7 @@ public final class PostViewHolder extends e1_2 {
             ((PlayerView) holder.binding.exoPlayer).setVisibility(View.GONE);
             ((ProgressBar) holder.binding.progressBar).setVisibility(View.GONE);
             // Non-video posts hide the player and its progress bar and load the path as an image.
-            com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(((PostDataModelsuvichar) adapter.posts.get(position)).getPath()).z((ImageView) holder.binding.postImageView);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getPath()).into((ImageView) holder.binding.postImageView);
         }
         ((androidx.media3.exoplayer.c0_2) arrayList.get(position)).l.a(new PlayerEventListener(holder));
         ((MaterialCardView) holder.binding.favouriteBtn).setOnClickListener(new FavoriteClickListener(position, holder, currentPostModel));

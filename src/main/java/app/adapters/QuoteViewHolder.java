@@ -3,7 +3,7 @@ package app.adapters;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
 
@@ -16,7 +16,7 @@ import utils.NetworkUtils;
 /**
  * The binding is created once from itemView and reused on every call to bindData.
  */
-public final class QuoteViewHolder extends e1_2 {
+public final class QuoteViewHolder extends RecyclerView.ViewHolder {
     public final HomeFeedAdapter adapter;
     public final ItemQuoteBinding binding;
 
@@ -107,9 +107,9 @@ public final class QuoteViewHolder extends e1_2 {
             // A thumbnail stored as the literal text "null", in any case, falls back to loading
             // the post path itself.
             if (postDataModel.getThumbnail().equalsIgnoreCase("null")) {
-                ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(postDataModel.getPath()).i(NetworkUtils.imageOptions(activity))).z(itemQuoteBinding.postImage);
+                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(postDataModel.getPath()).apply(NetworkUtils.imageOptions(activity)).into(itemQuoteBinding.postImage);
             } else {
-                ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(postDataModel.getThumbnail()).i(NetworkUtils.imageOptions(activity))).w(new com.bumptech.glide.request.e_2().h(500, 500))).z(itemQuoteBinding.postImage);
+                com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(postDataModel.getThumbnail()).apply(NetworkUtils.imageOptions(activity)).apply(new com.bumptech.glide.request.RequestOptions().override(500, 500)).into(itemQuoteBinding.postImage);
             }
         } else {
             itemQuoteBinding.postImage.getLayoutParams().height = -2;
@@ -118,7 +118,7 @@ public final class QuoteViewHolder extends e1_2 {
             itemQuoteBinding.badgeText.setVisibility(View.GONE);
             itemQuoteBinding.imageFrame.setVisibility(View.VISIBLE);
             itemQuoteBinding.videoFrame.setVisibility(View.GONE);
-            ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(postDataModel.getPath()).i(NetworkUtils.imageOptions(activity))).w(new com.bumptech.glide.request.e_2().h(500, 500))).z(itemQuoteBinding.postImage);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(postDataModel.getPath()).apply(NetworkUtils.imageOptions(activity)).apply(new com.bumptech.glide.request.RequestOptions().override(500, 500)).into(itemQuoteBinding.postImage);
         }
         itemQuoteBinding.firstActionButton.setOnClickListener(new ItemClickListener(this, postDataModel, 3));
         itemQuoteBinding.secondActionButton.setOnClickListener(new ItemClickListener(this, postDataModel, 4));

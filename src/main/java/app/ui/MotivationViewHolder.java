@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotra.all.motivationtext.R;
 import com.facebook.ads.NativeAdLayout;
 
-public final class MotivationViewHolder extends e1_2 {
+public final class MotivationViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
     public final ImageButton copyButton;
     public final ImageButton shareButton;

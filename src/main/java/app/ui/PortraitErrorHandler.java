@@ -85,8 +85,8 @@ public final class PortraitErrorHandler implements Runnable {
         binding.videoCountTxtView.setText(results.size() + " Posts");
         if (byCategory) {
             binding.categoryTxtView.setText(activity.categoryName);
-            com.bumptech.glide.b_2.d(activity.getApplicationContext()).i(results.get(0).getCategoryImage())
-                    .z(binding.categoryImageView);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(results.get(0).getCategoryImage())
+                    .into(binding.categoryImageView);
             binding.categoryDetailsLayout.setVisibility(View.VISIBLE);
         }
         binding.mainLayout.setVisibility(View.VISIBLE);

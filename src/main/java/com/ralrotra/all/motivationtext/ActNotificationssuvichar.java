@@ -129,7 +129,7 @@ public class ActNotificationssuvichar extends BaseActivity {
 
                                         }
 
-                                        ((RecyclerView) binding.homeRecyclerView).h(new androidx.recyclerview.widget.m_2(this, 1));
+                                        ((RecyclerView) binding.homeRecyclerView).addOnScrollListener(new androidx.recyclerview.widget.m_2(this, 1));
                                         return;
                                     }
                                 }

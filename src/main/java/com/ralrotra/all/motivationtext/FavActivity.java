@@ -48,12 +48,8 @@ public class FavActivity extends BaseActivity {
             recyclerView.setAdapter(mAdapter);
             recyclerView.setLayoutManager(layoutManager);
 
-            layoutManager.f1(true);
-            layoutManager.c(null);
-            if (!layoutManager.t) {
-                layoutManager.t = true;
-                layoutManager.p0();
-            }
+            layoutManager.setReverseLayout(true);
+            layoutManager.setStackFromEnd(true);
         }else{
 
             Toast.makeText(this,"No Shayari In Fav!",Toast.LENGTH_SHORT).show();

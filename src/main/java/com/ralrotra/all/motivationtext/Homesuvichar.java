@@ -285,7 +285,7 @@ public class Homesuvichar extends BaseActivity {
                                                                                                     binding.languageSelectBtn.setOnClickListener(new HomeClickListener(this, 6));
                                                                                                     binding.refreshLayout.setOnRefreshListener(new callbacks.RefreshCallback(this, 15));
 
-                                                                                                    binding.homeRecyclerView.h(new androidx.recyclerview.widget.m_2(this, 2));
+                                                                                                    binding.homeRecyclerView.addOnScrollListener(new androidx.recyclerview.widget.m_2(this, 2));
 
                                                                                                     binding.navigationView.setNavigationItemSelectedListener(new MenuItemHandler(this, 22));
                                                                                                     binding.videosFab.setOnClickListener(new HomeClickListener(this, 7));

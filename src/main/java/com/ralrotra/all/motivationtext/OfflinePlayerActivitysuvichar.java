@@ -13,7 +13,6 @@ import androidx.media3.ui.PlayerView;
 
 import base.BaseActivity;
 
-import com.bumptech.glide.b_2;
 import com.bumptech.glide.c_2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.common.reflect.w_2;
@@ -76,7 +75,7 @@ public class OfflinePlayerActivitysuvichar extends BaseActivity {
                 }else {
                     ((PhotoView) binding.d).setVisibility(View.VISIBLE);
                     ((PlayerView) binding.b).setVisibility(View.GONE);
-                    b_2.d(getApplicationContext()).i(path).z((PhotoView) binding.d);
+                    com.bumptech.glide.Glide.with(getApplicationContext()).load(path).into((PhotoView) binding.d);
                 }
                 return;
             }
