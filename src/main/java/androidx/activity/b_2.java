@@ -57,7 +57,7 @@ public final class b_2 implements Runnable {
                         .setVisibility(activity.posts.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
                 ((android.widget.ProgressBar) activity.binding.e).setVisibility(android.view.View.GONE);
                 ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) activity.binding.f).setRefreshing(false);
-                android.widget.Toast.makeText(activity, "Something went wrong, try again", 0).show();
+                android.widget.Toast.makeText(activity, "Something went wrong, try again", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {

@@ -423,25 +423,25 @@ public final class e_2 implements Runnable {
                 break;
             case 14:
                 Toast.makeText(((FetchTask) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Toast.makeText(((FetchTask) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 ((SwipeRefreshLayout) ((FetchTask) target).activity.binding.refreshLayout).setRefreshing(false);
-                ((LinearLayout) ((FetchTask) target).activity.binding.progressLayout).setVisibility(8);
-                ((LinearLayout) ((FetchTask) target).activity.binding.loadMoreLayout).setVisibility(8);
+                ((LinearLayout) ((FetchTask) target).activity.binding.progressLayout).setVisibility(View.GONE);
+                ((LinearLayout) ((FetchTask) target).activity.binding.loadMoreLayout).setVisibility(View.GONE);
                 Toast.makeText(((FetchTask) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
                 // The target here is the e_2 that ran case 18 and posted new e_2(this, 17), so the
                 // activity is that runnable's own target and needs the nested cast. Cases 21, 24
                 // and 28 use the same pattern with cases 22, 25 and the default branch.
                 Toast.makeText((CategoriesActivitysuvichar) ((e_2) target).target,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 18: {
                 // With limit 20 this yields categoriesUrl followed by "?limit=20".
@@ -485,15 +485,15 @@ public final class e_2 implements Runnable {
             }
             case 19:
                 Toast.makeText(((MoreAppsErrorHandler) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
                 Toast.makeText(((MoreAppsErrorHandler) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 Toast.makeText((MoreAppsActivitysuvichar) ((e_2) target).target,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 22: {
                 String moreApps = ApiUrls.appsUrl;
@@ -517,9 +517,9 @@ public final class e_2 implements Runnable {
                         // These views are changed on the UI thread.
                         if (responseStr.equals("null")) {
                             ((MoreAppsActivitysuvichar) target).runOnUiThread(() -> {
-                            ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(8);
-                            ((MoreAppsActivitysuvichar) target).binding.recyclerView.setVisibility(8);
-                            ((MoreAppsActivitysuvichar) target).binding.noDataLayout.setVisibility(0);
+                            ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(View.GONE);
+                            ((MoreAppsActivitysuvichar) target).binding.recyclerView.setVisibility(View.GONE);
+                            ((MoreAppsActivitysuvichar) target).binding.noDataLayout.setVisibility(View.VISIBLE);
                             });
                         } else {
                             JSONArray jArr = new JSONArray(responseStr);
@@ -533,7 +533,7 @@ public final class e_2 implements Runnable {
                 } catch (IOException | JSONException it) {
                     it.printStackTrace();
                     ((MoreAppsActivitysuvichar) target).runOnUiThread(new e_2(this, 21));
-                    ((MoreAppsActivitysuvichar) target).runOnUiThread(() -> ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(8));
+                    ((MoreAppsActivitysuvichar) target).runOnUiThread(() -> ((MoreAppsActivitysuvichar) target).binding.progressBar.setVisibility(View.GONE));
                 }
                 break;
             }
@@ -577,7 +577,7 @@ public final class e_2 implements Runnable {
             }
             case 24:
                 Toast.makeText((PortraitPostsActivitysuvichar) ((e_2) target).target,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 25: {
                 PortraitPostsActivitysuvichar activity = (PortraitPostsActivitysuvichar) target;
@@ -628,15 +628,15 @@ public final class e_2 implements Runnable {
             }
             case 26:
                 Toast.makeText(((PortraitErrorHandler) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 Toast.makeText(((PortraitErrorHandler) target).activity,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 Toast.makeText((StartActivitysuvichar) ((e_2) target).target,
-                        "Something went wrong, try again", 0).show();
+                        "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             // Any taskId not matched above runs the apps fetch for a StartActivitysuvichar target.
             // A "null" body goes to showNoData, and a non-200 status posts case 28.

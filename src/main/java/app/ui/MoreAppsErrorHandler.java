@@ -6,6 +6,7 @@ import androidx.activity.b_2;
 import androidx.activity.e_2;
 import androidx.appcompat.widget.j_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiUrls;
 
@@ -128,7 +129,7 @@ public final class MoreAppsErrorHandler implements Runnable {
                     && (boolean) Paper.book().read("SHOULD_SHOW_OWN_ADS");
             activity.extraBinding = new HomeFeedAdapter(activity, activity.posts, moreApps, favorites,
                     showOwnAds, new AdCallback(activity));
-            activity.layoutManager = new LinearLayoutManager(activity, 1, false);
+            activity.layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
             activity.binding.homeRecyclerView.setLayoutManager(activity.layoutManager);
             activity.binding.homeRecyclerView.setAdapter(activity.extraBinding);
         } else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.activity.e_2;
 import androidx.appcompat.widget.j_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.HomeFeedAdapter;
 
@@ -80,7 +81,7 @@ public final class PortraitErrorHandler implements Runnable {
         ArrayList items = new ArrayList(activity.exploreItems);
         items.addAll(results);
         activity.searchAdapter = new HomeFeedAdapter(activity, items, new ArrayList(), new ArrayList(), false, null);
-        binding.landescapeRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+        binding.landescapeRecyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
         binding.landescapeRecyclerView.setAdapter(activity.searchAdapter);
         binding.videoCountTxtView.setText(results.size() + " Posts");
         if (byCategory) {

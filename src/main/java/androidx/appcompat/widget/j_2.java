@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.activity.e_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.HomeFeedAdapter;
 import app.adapters.MoreAppsAdapter;
@@ -98,7 +99,7 @@ public final class j_2 implements Runnable {
         items.addAll(activity.languageItems);
         items.addAll(page);
         activity.postAdapter = new HomeFeedAdapter(activity, items, new ArrayList(), new ArrayList(), false, null);
-        activity.layoutManager = new LinearLayoutManager(activity, 1, false);
+        activity.layoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         activity.binding.homeRecyclerView.setLayoutManager(activity.layoutManager);
         activity.binding.homeRecyclerView.setAdapter(activity.postAdapter);
     }
@@ -150,7 +151,7 @@ public final class j_2 implements Runnable {
             case 17: {
                 MoreAppsActivitysuvichar activity = (MoreAppsActivitysuvichar) ((e_2) target).target;
                 activity.appList.addAll(apps((JSONArray) data));
-                activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
                 activity.binding.recyclerView.setAdapter(new MoreAppsAdapter(activity, activity.appList));
                 activity.binding.progressBar.setVisibility(View.GONE);
                 activity.binding.recyclerView.setVisibility(View.VISIBLE);
@@ -175,7 +176,7 @@ public final class j_2 implements Runnable {
                 activity.postsAdapter = new adapters.PortraitPostsAdapter(activity, activity.postItems, false);
                 androidx.recyclerview.widget.RecyclerView recyclerView =
                         (androidx.recyclerview.widget.RecyclerView) activity.binding.e;
-                recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
                 recyclerView.setAdapter(activity.postsAdapter);
                 ((android.widget.ProgressBar) activity.binding.f).setVisibility(View.GONE);
                 recyclerView.setVisibility(View.VISIBLE);

@@ -66,7 +66,7 @@ public class CategoriesActivitysuvichar extends BaseActivity {
                         setContentView(root);
                         binding.toolBar.setNavigationOnClickListener(new ClickHandler(this, 4));
                         // 0 is View.VISIBLE.
-                        binding.categoryRecyclerView.setVisibility(0);
+                        binding.categoryRecyclerView.setVisibility(View.VISIBLE);
                         // The e_2 task runs on a new thread, not the main thread.
                         new Thread(new e_2(this, 18)).start();
                         return;

@@ -40,7 +40,7 @@ public class FavActivity extends BaseActivity {
         if(!favoriteList.isEmpty()){
             RecyclerView recyclerView = findViewById(R.id.recycleView2);
             getApplicationContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
 
             // The adapter receives the list built above. Later edits to favoriteList therefore
             // reach the adapter only if it keeps that same reference.

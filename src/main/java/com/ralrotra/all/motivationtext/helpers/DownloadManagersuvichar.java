@@ -86,7 +86,7 @@ public final class DownloadManagersuvichar {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
-            activity.runOnUiThread(() -> Toast.makeText(activity, "Something went wrong, try again", 0).show());
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Something went wrong, try again", Toast.LENGTH_SHORT).show());
             return false;
         }
     }
