@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.ActionMenuView;
@@ -23,7 +22,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.w_2;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -430,9 +428,9 @@ public final class e_2 implements Runnable {
                         "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                ((SwipeRefreshLayout) ((FetchTask) target).activity.binding.refreshLayout).setRefreshing(false);
-                ((LinearLayout) ((FetchTask) target).activity.binding.progressLayout).setVisibility(View.GONE);
-                ((LinearLayout) ((FetchTask) target).activity.binding.loadMoreLayout).setVisibility(View.GONE);
+                ((FetchTask) target).activity.binding.refreshLayout.setRefreshing(false);
+                ((FetchTask) target).activity.binding.progressLayout.setVisibility(View.GONE);
+                ((FetchTask) target).activity.binding.loadMoreLayout.setVisibility(View.GONE);
                 Toast.makeText(((FetchTask) target).activity,
                         "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;

@@ -1,6 +1,5 @@
 package app.adapters;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,8 +16,6 @@ import views.ViewFinder;
 import com.ralrotra.all.motivationtext.R;
 import com.ralrotra.all.motivationtext.model.CategoryDataModelsuvichar;
 import com.google.android.material.card.MaterialCardView;
-
-import java.util.ArrayList;
 
 /**
  * Holds the child views of one category row and binds an item of the owning ItemListAdapter to
@@ -64,10 +61,10 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final void bind(int position) {
         ItemListAdapter adapter = this.adapter;
         // position indexes adapter.items directly, so it must be below that list's size.
-        CategoryDataModelsuvichar currentCategoryModel = (CategoryDataModelsuvichar) ((ArrayList) adapter.items).get(position);
+        CategoryDataModelsuvichar currentCategoryModel = (CategoryDataModelsuvichar) adapter.items.get(position);
         ItemLayoutBinding binding = this.binding;
         ((TextView) binding.thirdView).setText(currentCategoryModel.getName());
-        com.bumptech.glide.Glide.with(((Activity) adapter.activity).getApplicationContext()).load(currentCategoryModel.getImage()).into((ImageView) binding.secondView);
+        com.bumptech.glide.Glide.with(adapter.activity.getApplicationContext()).load(currentCategoryModel.getImage()).into((ImageView) binding.secondView);
         ((MaterialCardView) binding.fourthView).setOnClickListener(new PositionClickListener(position, 1, this));
     }
 

@@ -2,7 +2,6 @@ package app.adapters;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.ralrotra.all.motivationtext.R;
 import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
@@ -58,7 +57,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
                     Paper.book().write("FAVORITE_VIDEOS", holder.adapter.favoritePosts);
 
-                    ((ImageView)binding.favoriteIcon)
+                    binding.favoriteIcon
                             .setImageDrawable(
                                     context.getResources().getDrawable(R.drawable.baseline_favorite_border_24)
                             );
@@ -74,7 +73,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             favorites.remove(pos);
             favorites.add(pos, true);
 
-            ((ImageView)binding.favoriteIcon)
+            binding.favoriteIcon
                     .setImageDrawable(
                             context.getResources().getDrawable(R.drawable.baseline_favorite_24)
                     );

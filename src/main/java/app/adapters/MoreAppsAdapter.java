@@ -56,13 +56,13 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
         com.bumptech.glide.RequestManager glideInstance = com.bumptech.glide.Glide.with(context);
         com.bumptech.glide.RequestBuilder imageRequest = glideInstance.load(model.getLogo());
         AppItemBinding itemBinding = appHolder.binding;
-        ImageView imageView = (ImageView) itemBinding.logoView;
+        ImageView imageView = itemBinding.logoView;
         imageRequest.into(imageView);
-        TextView appNameTxtView = (TextView) itemBinding.nameView;
+        TextView appNameTxtView = itemBinding.nameView;
         appNameTxtView.setText(model.getAppName());
-        TextView appDescTxtView = (TextView) itemBinding.descView;
+        TextView appDescTxtView = itemBinding.descView;
         appDescTxtView.setText(model.getDesc());
-        Button downloadBtn = (Button) itemBinding.buttonView;
+        Button downloadBtn = itemBinding.buttonView;
         // A new listener per bind keeps the click tied to the model of the current position after
         // a holder is recycled.
         ClickHandler listener = new ClickHandler(0, appHolder, model);

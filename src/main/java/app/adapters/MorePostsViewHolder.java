@@ -18,8 +18,6 @@ import com.ralrotra.all.motivationtext.R;
 import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
 import com.google.android.material.card.MaterialCardView;
 
-import java.util.ArrayList;
-
 /**
  * Holds the child views of one "more posts" tile and binds an ItemListAdapter item to it.
  */
@@ -62,24 +60,24 @@ public final class MorePostsViewHolder extends RecyclerView.ViewHolder {
     public final void bind(int position) {
         ItemListAdapter adapter = this.adapter;
         // position indexes adapter.items directly and must be below its size.
-        PostDataModelsuvichar morePostModel = (PostDataModelsuvichar) ((ArrayList) adapter.items).get(position);
+        PostDataModelsuvichar morePostModel = (PostDataModelsuvichar) adapter.items.get(position);
         j4_2 binding = this.binding;
-        Activity activity = (Activity) adapter.activity;
+        Activity activity = adapter.activity;
         // A post whose title equals the morePortraitPostsapp string hides two cards and gets no
         // image load or click listener; any other post shows them again.
         if (morePostModel.getTitle().equals(activity.getString(R.string.morePortraitPostsapp))) {
-            ((MaterialCardView) binding.d).setVisibility(View.GONE);
-            ((MaterialCardView) binding.c).setVisibility(View.GONE);
-            ((LinearLayout) binding.g).setOnClickListener(null);
+            binding.d.setVisibility(View.GONE);
+            binding.c.setVisibility(View.GONE);
+            binding.g.setOnClickListener(null);
         } else {
-            ((MaterialCardView) binding.d).setVisibility(View.VISIBLE);
-            ((MaterialCardView) binding.c).setVisibility(View.VISIBLE);
+            binding.d.setVisibility(View.VISIBLE);
+            binding.c.setVisibility(View.VISIBLE);
             com.bumptech.glide.RequestBuilder requestBuilder;
             com.bumptech.glide.request.RequestOptions requestOptions;
             // This is an exact, case-sensitive match on "Video", unlike the case-insensitive check
             // in PostViewHolder.
             if (morePostModel.getPostType().equals("Video")) {
-                ((MaterialCardView) binding.e).setVisibility(View.VISIBLE);
+                binding.e.setVisibility(View.VISIBLE);
                 // A thumbnail of the literal text "null", in any case, is treated as no thumbnail,
                 // so the post path is loaded instead.
                 if (morePostModel.getThumbnail().equalsIgnoreCase("null")) {
@@ -90,14 +88,14 @@ public final class MorePostsViewHolder extends RecyclerView.ViewHolder {
                     requestOptions = new com.bumptech.glide.request.RequestOptions();
                 }
             } else {
-                ((MaterialCardView) binding.e).setVisibility(View.GONE);
+                binding.e.setVisibility(View.GONE);
                 requestBuilder = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(morePostModel.getPath()).apply(ImageRequests.thumbnail(activity));
                 requestOptions = new com.bumptech.glide.request.RequestOptions();
             }
             // The 500, 500 arguments apply to whichever request the branches above built, and the
             // image goes to the same view for all three.
-            requestBuilder.apply(requestOptions.override(500, 500)).into((ImageView) binding.f);
-            ((LinearLayout) binding.g).setOnClickListener(new PositionClickListener(position, 5, this));
+            requestBuilder.apply(requestOptions.override(500, 500)).into(binding.f);
+            binding.g.setOnClickListener(new PositionClickListener(position, 5, this));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.adapters;
 
 import android.view.View;
-import android.widget.ProgressBar;
 
 import androidx.media3.common.a1_2;
 import androidx.media3.common.b1_2;
@@ -124,7 +123,7 @@ public final class PlayerEventListener implements b1_2 {
     public final void j(int state) {
         // Only state 3 hides the progress bar. No callback here makes it visible again.
         if (state == 3) {
-            ((ProgressBar) holder.binding.progressBar).setVisibility(View.GONE);
+            holder.binding.progressBar.setVisibility(View.GONE);
         }
     }
 

@@ -161,33 +161,33 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
         holder.updateDownloadButtons((PostDataModelsuvichar) adapter.posts.get(position));
         // Favourite flags are read by post index, so every post that gets bound needs an entry.
         if (((Boolean) adapter.favorites.get(position)).booleanValue()) {
-            ((ImageView) holder.binding.favoriteImageView).setImageDrawable(activity.getResources().getDrawable(R.drawable.baseline_favorite_24));
+            holder.binding.favoriteImageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.baseline_favorite_24));
         } else {
-            ((ImageView) holder.binding.favoriteImageView).setImageDrawable(activity.getResources().getDrawable(R.drawable.baseline_favorite_border_24));
+            holder.binding.favoriteImageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.baseline_favorite_border_24));
         }
         String category_name = ((PostDataModelsuvichar) adapter.posts.get(position)).getCategory_name();
         String title = ((PostDataModelsuvichar) adapter.posts.get(position)).getTitle();
         // Empty text and the literal word "null", in any case, both hide the label.
         if (category_name.equals("") || category_name.equalsIgnoreCase("null")) {
-            ((TextView) holder.binding.categoryTxtView).setVisibility(View.GONE);
+            holder.binding.categoryTxtView.setVisibility(View.GONE);
         } else {
-            ((TextView) holder.binding.categoryTxtView).setText(category_name);
-            ((TextView) holder.binding.categoryTxtView).setVisibility(View.VISIBLE);
+            holder.binding.categoryTxtView.setText(category_name);
+            holder.binding.categoryTxtView.setVisibility(View.VISIBLE);
         }
         if (title.equals("") || title.equalsIgnoreCase("null")) {
-            ((TextView) holder.binding.titleTxtView).setVisibility(View.GONE);
+            holder.binding.titleTxtView.setVisibility(View.GONE);
         } else {
-            ((TextView) holder.binding.titleTxtView).setText(title);
-            ((TextView) holder.binding.titleTxtView).setVisibility(View.VISIBLE);
+            holder.binding.titleTxtView.setText(title);
+            holder.binding.titleTxtView.setVisibility(View.VISIBLE);
         }
-        com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getCategoryImage()).into((ImageView) holder.binding.categoryImageView);
+        com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getCategoryImage()).into(holder.binding.categoryImageView);
         // The type check ignores case; any other post type is shown as an image.
         if (((PostDataModelsuvichar) adapter.posts.get(position)).getPostType().equalsIgnoreCase("Video")) {
             p1_2 paramsBuilder = new p1_2(activity);
             paramsBuilder.c();
             q1_2 params = new q1_2(paramsBuilder);
             player.S(params);
-            ((PlayerView) holder.binding.exoPlayer).setPlayer((d1_2) arrayList.get(position));
+            holder.binding.exoPlayer.setPlayer((d1_2) arrayList.get(position));
             String path = ((PostDataModelsuvichar) adapter.posts.get(position)).getPath();
             androidx.media3.common.b0_2 mediaItemBuilder = new androidx.media3.common.b0_2();
             // A null path leaves the media item without a URI.
@@ -196,24 +196,24 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
             ((androidx.media3.common.i_2) player).a(mediaItem);
             player.L();
             player.R(2);
-            ((ImageView) holder.binding.postImageView).setVisibility(View.GONE);
-            ((PlayerView) holder.binding.exoPlayer).setVisibility(View.VISIBLE);
+            holder.binding.postImageView.setVisibility(View.GONE);
+            holder.binding.exoPlayer.setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) holder.binding.postImageView).setVisibility(View.VISIBLE);
-            ((PlayerView) holder.binding.exoPlayer).setVisibility(View.GONE);
-            ((ProgressBar) holder.binding.progressBar).setVisibility(View.GONE);
+            holder.binding.postImageView.setVisibility(View.VISIBLE);
+            holder.binding.exoPlayer.setVisibility(View.GONE);
+            holder.binding.progressBar.setVisibility(View.GONE);
             // Non-video posts hide the player and its progress bar and load the path as an image.
-            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getPath()).into((ImageView) holder.binding.postImageView);
+            com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getPath()).into(holder.binding.postImageView);
         }
         ((androidx.media3.exoplayer.c0_2) arrayList.get(position)).l.a(new PlayerEventListener(holder));
-        ((MaterialCardView) holder.binding.favouriteBtn).setOnClickListener(new FavoriteClickListener(position, holder, currentPostModel));
-        ((MaterialCardView) holder.binding.whatsappShareBtn).setOnClickListener(new DownloadClickListener(holder, position, 0));
-        ((MaterialCardView) holder.binding.shareBtn).setOnClickListener(new DownloadClickListener(holder, position, 1));
+        holder.binding.favouriteBtn.setOnClickListener(new FavoriteClickListener(position, holder, currentPostModel));
+        holder.binding.whatsappShareBtn.setOnClickListener(new DownloadClickListener(holder, position, 0));
+        holder.binding.shareBtn.setOnClickListener(new DownloadClickListener(holder, position, 1));
         // The delete and download listeners differ only in their first argument, 0 here and 1
         // below. The two share listeners likewise differ only in their last argument.
         int deleteAction = 0;
-        ((MaterialCardView) holder.binding.deleteBtn).setOnClickListener(new PostClickListener(deleteAction, holder, currentPostModel));
-        ((MaterialCardView) holder.binding.downloadBtn).setOnClickListener(new PostClickListener(1, holder, currentPostModel));
+        holder.binding.deleteBtn.setOnClickListener(new PostClickListener(deleteAction, holder, currentPostModel));
+        holder.binding.downloadBtn.setOnClickListener(new PostClickListener(1, holder, currentPostModel));
     }
 
     // Shows the delete button if the post was already downloaded, the download button otherwise.
@@ -227,19 +227,19 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
         while (true) {
             // If no entry matches, the download button shows.
             if (index >= arrayList.size()) {
-                ((MaterialCardView) this.binding.downloadBtn).setVisibility(View.VISIBLE);
-                ((MaterialCardView) this.binding.deleteBtn).setVisibility(View.GONE);
+                this.binding.downloadBtn.setVisibility(View.VISIBLE);
+                this.binding.deleteBtn.setVisibility(View.GONE);
                 break;
             }
             // Only the first entry with a matching id is used; later duplicates are ignored.
             if (((PostDataModelsuvichar) arrayList.get(index)).getId().equals(currentPostModel.getId())) {
                 // A recorded download whose file no longer exists shows the download button again.
                 if (new File(((PostDataModelsuvichar) arrayList.get(index)).getPath()).exists()) {
-                    ((MaterialCardView) this.binding.deleteBtn).setVisibility(View.VISIBLE);
-                    ((MaterialCardView) this.binding.downloadBtn).setVisibility(View.GONE);
+                    this.binding.deleteBtn.setVisibility(View.VISIBLE);
+                    this.binding.downloadBtn.setVisibility(View.GONE);
                 } else {
-                    ((MaterialCardView) this.binding.downloadBtn).setVisibility(View.VISIBLE);
-                    ((MaterialCardView) this.binding.deleteBtn).setVisibility(View.GONE);
+                    this.binding.downloadBtn.setVisibility(View.VISIBLE);
+                    this.binding.deleteBtn.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.ralrotra.all.motivationtext.ActNotificationssuvichar;
 
 import java.io.IOException;
@@ -174,7 +172,7 @@ public final class FetchTask implements Runnable {
                         // The refresh indicator is stopped on the UI thread for any completed
                         // response, before the status is checked; a failure stops it in e_2 16.
                         NetworkUtils.report();
-                        activity.runOnUiThread(() -> ((SwipeRefreshLayout) activity.binding.refreshLayout).setRefreshing(false));
+                        activity.runOnUiThread(() -> activity.binding.refreshLayout.setRefreshing(false));
 
                         Runnable r;
                         if (statusCode == 200) {

@@ -52,7 +52,7 @@ public class ActNotificationssuvichar extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // The binding is set in onCreate, which runs before onResume, so bannerAd is ready here.
-        AdHelper.loadBanner(this, (LinearLayout) binding.bannerAd);
+        AdHelper.loadBanner(this, binding.bannerAd);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ActNotificationssuvichar extends BaseActivity {
                                         binding = new NotificationsBinding(drawerLayout, bannerAd, drawerLayout,
                                                 homeRecyclerView, noMorePostLayout, postsProgressLayout, refreshLayout,
                                                 searchBackBtn, searchTextView, topSearchLayout);
-                                        setContentView((DrawerLayout) binding.root);
+                                        setContentView(binding.root);
                                         // Paper must be initialised before any Paper.book() call
                                         // below.
                                         Paper.init(this);
@@ -123,13 +123,13 @@ public class ActNotificationssuvichar extends BaseActivity {
                                             obj_cat.setTitle("Category");
                                             postList.add(0, obj_cat);
                                             (new Thread(new FetchTask(this, 1))).start();
-                                            ((ImageView) binding.searchBackBtn).setOnClickListener(new ClickHandler(this, 3));
-                                            ((SwipeRefreshLayout) binding.refreshLayout).setOnRefreshListener(new RefreshHandler(this, 14));
+                                            binding.searchBackBtn.setOnClickListener(new ClickHandler(this, 3));
+                                            binding.refreshLayout.setOnRefreshListener(new RefreshHandler(this, 14));
                                         } catch (Exception ignore) {
 
                                         }
 
-                                        ((RecyclerView) binding.homeRecyclerView).addOnScrollListener(new androidx.recyclerview.widget.m_2(this, 1));
+                                        binding.homeRecyclerView.addOnScrollListener(new androidx.recyclerview.widget.m_2(this, 1));
                                         return;
                                     }
                                 }

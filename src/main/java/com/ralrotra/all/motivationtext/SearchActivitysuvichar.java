@@ -109,17 +109,17 @@ public class SearchActivitysuvichar extends BaseActivity {
                                                 // calling equals on a null value throws.
                                                 searchType = getIntent().getStringExtra("searchType");
                                                 searchValue = getIntent().getStringExtra("searchValue");
-                                                ((ImageView) binding.searchBackBtn).setOnClickListener(new ClickHandler(this,11));
+                                                binding.searchBackBtn.setOnClickListener(new ClickHandler(this,11));
 
-                                                ((LinearLayout) binding.categoryDetailsLayout).setVisibility(View.GONE);
+                                                binding.categoryDetailsLayout.setVisibility(View.GONE);
 
                                                 // When searchType matches R.string.category, the
                                                 // heading shows the category name. Any other type
                                                 // shows the search text instead.
                                                 if (searchType.equals(getString(R.string.category))){
-                                                    ((TextView) binding.searchTextView).setText(categoryName);
+                                                    binding.searchTextView.setText(categoryName);
                                                 }else {
-                                                    ((TextView) binding.searchTextView).setText(searchValue);
+                                                    binding.searchTextView.setText(searchValue);
                                                 }
 
                                                 PostDataModelsuvichar exploreModelClass = new PostDataModelsuvichar();
@@ -139,10 +139,10 @@ public class SearchActivitysuvichar extends BaseActivity {
                                                 exploreModelClass.setTitle("ExploreStatusTitle");
                                                 exploreItems.add(0, exploreModelClass);
 
-                                                ((ProgressBar) binding.progressBar).setVisibility(View.VISIBLE);
-                                                ((LinearLayout) binding.mainLayout).setVisibility(View.GONE);
-                                                ((LinearLayout) binding.noDataLayout).setVisibility(View.GONE);
-                                                ((LinearLayout) binding.categoryDetailsLayout).setVisibility(View.GONE);
+                                                binding.progressBar.setVisibility(View.VISIBLE);
+                                                binding.mainLayout.setVisibility(View.GONE);
+                                                binding.noDataLayout.setVisibility(View.GONE);
+                                                binding.categoryDetailsLayout.setVisibility(View.GONE);
                                                 // Starts with only the progress bar visible and the
                                                 // main, no-data and category layouts hidden. Loading
                                                 // runs off the main thread.
