@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.MoreAppsErrorHandler;
+import app.ui.HomeFeedLoader;
 
 import com.ralrotra.all.motivationtext.Homesuvichar;
 
@@ -31,7 +31,7 @@ public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListen
                 activity.allPosts.clear();
                 activity.addDefaultPosts();
                 activity.binding.noMorePostLayout.setVisibility(View.GONE);
-                new Thread(new MoreAppsErrorHandler(activity, 0)).start();
+                new Thread(new HomeFeedLoader(activity, 0)).start();
                 break;
             }
         }

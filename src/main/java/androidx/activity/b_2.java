@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import app.adapters.AdViewHolder;
-import app.ui.MoreAppsErrorHandler;
+import app.ui.HomeFeedLoader;
 
 import com.ralrotra.all.motivationtext.MainActivitysuvichar;
 import com.ralrotra.all.motivationtext.StartActivitysuvichar;
@@ -74,7 +74,7 @@ public final class b_2 implements Runnable {
                 break;
             }
             case 24:
-                ((MoreAppsErrorHandler) target).show();
+                ((HomeFeedLoader) target).show();
                 break;
             case 25:
                 ((StartActivitysuvichar) target).showNoApps();

@@ -43,8 +43,8 @@ import room.TableInvalidationTracker;
 import sqlite.SqliteConnection;
 import text.StringAppender;
 import app.ui.FetchTask;
-import app.ui.MoreAppsErrorHandler;
-import app.ui.PortraitErrorHandler;
+import app.ui.HomeFeedLoader;
+import app.ui.SearchLoader;
 import update.ConfigUpdater;
 import app.work.RetryResult;
 import app.work.WorkLogger;
@@ -482,11 +482,11 @@ public final class e_2 implements Runnable {
                 break;
             }
             case 19:
-                Toast.makeText(((MoreAppsErrorHandler) target).activity,
+                Toast.makeText(((HomeFeedLoader) target).activity,
                         "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 20:
-                Toast.makeText(((MoreAppsErrorHandler) target).activity,
+                Toast.makeText(((HomeFeedLoader) target).activity,
                         "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
@@ -625,11 +625,11 @@ public final class e_2 implements Runnable {
                 break;
             }
             case 26:
-                Toast.makeText(((PortraitErrorHandler) target).activity,
+                Toast.makeText(((SearchLoader) target).activity,
                         "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                Toast.makeText(((PortraitErrorHandler) target).activity,
+                Toast.makeText(((SearchLoader) target).activity,
                         "Something went wrong, try again", Toast.LENGTH_SHORT).show();
                 break;
             case 28:

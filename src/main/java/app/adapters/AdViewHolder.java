@@ -15,7 +15,7 @@ import com.ralrotra.all.motivationtext.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Holds the child views of one ad row for the owning AdsAdapter.
+ * Holds the child views of one ad row for the owning HomeFeedAdapter.
  */
 public final class AdViewHolder extends RecyclerView.ViewHolder {
 

@@ -2,7 +2,7 @@ package androidx.recyclerview.widget;
 
 import android.view.View;
 
-import app.ui.MoreAppsErrorHandler;
+import app.ui.HomeFeedLoader;
 
 import com.ralrotra.all.motivationtext.Homesuvichar;
 
@@ -51,7 +51,7 @@ public final class m_2 extends RecyclerView.OnScrollListener {
                     activity.binding.postsProgressLayout.setVisibility(View.VISIBLE);
                     activity.pageIndex = activity.pageLimit;
                     activity.pageLimit = activity.pageLimit + ApiUrls.defaultCode;
-                    new Thread(new MoreAppsErrorHandler(activity, 1)).start();
+                    new Thread(new HomeFeedLoader(activity, 1)).start();
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 package com.ralrotra.all.motivationtext;
 
 import app.adapters.HomeFeedAdapter;
-import app.ui.MoreAppsErrorHandler;
+import app.ui.HomeFeedLoader;
 import ui.HomeClickListener;
 import ui.SearchActionListener;
 import ui.TopicButtonListener;
@@ -271,7 +271,7 @@ public class Homesuvichar extends BaseActivity {
 
                                                                                                     // Runs off the main thread, in parallel with the
                                                                                                     // rest of this setup.
-                                                                                                    new Thread(new MoreAppsErrorHandler(this, 0)).start();
+                                                                                                    new Thread(new HomeFeedLoader(this, 0)).start();
                                                                                                     // Starts with the title bar shown and the search bar
                                                                                                     // hidden.
                                                                                                     binding.topTitleLayout.setVisibility(View.VISIBLE);

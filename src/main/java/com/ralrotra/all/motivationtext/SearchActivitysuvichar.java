@@ -1,6 +1,6 @@
 package com.ralrotra.all.motivationtext;
 
-import app.ui.PortraitErrorHandler;
+import app.ui.SearchLoader;
 
 import app.adapters.HomeFeedAdapter;
 
@@ -146,7 +146,7 @@ public class SearchActivitysuvichar extends BaseActivity {
                                                 // Starts with only the progress bar visible and the
                                                 // main, no-data and category layouts hidden. Loading
                                                 // runs off the main thread.
-                                                final Thread myThread = new Thread(new PortraitErrorHandler(this,0));
+                                                final Thread myThread = new Thread(new SearchLoader(this,0));
                                                 myThread.start();
                                                 return;
                                             }

@@ -35,13 +35,13 @@ import org.json.JSONException;
  * of posts in the stored languages, kind 1 the next page (Home's pageIndex to pageLimit); b_2 24
  * then shows them on the main thread. Failures toast through e_2 19 (apps) and 20 (posts).
  */
-public final class MoreAppsErrorHandler implements Runnable {
+public final class HomeFeedLoader implements Runnable {
     public final Homesuvichar activity;
     public final int kind;
     public final ArrayList<MoreAppsDataModelsuvichar> moreApps = new ArrayList<>();
     public final ArrayList<PostDataModelsuvichar> page = new ArrayList<>();
 
-    public MoreAppsErrorHandler(Homesuvichar activity, int kind) {
+    public HomeFeedLoader(Homesuvichar activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -30,11 +30,11 @@ import api.NetworkUtils;
  * the search value, or, for the category search type, the posts of that category. A non-200 status
  * posts the e_2 26 toast, a failed request or body the 27 toast.
  */
-public final class PortraitErrorHandler implements Runnable {
+public final class SearchLoader implements Runnable {
     public final SearchActivitysuvichar activity;
     public final int kind;
 
-    public PortraitErrorHandler(SearchActivitysuvichar activity, int kind) {
+    public SearchLoader(SearchActivitysuvichar activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -50,7 +50,7 @@ public final class PortraitErrorHandler implements Runnable {
                         ? "&category=" + Uri.encode(activity.categoryName)
                         : "&search=" + Uri.encode(activity.searchValue));
                 try {
-                    String body = MoreAppsErrorHandler.get(url);
+                    String body = HomeFeedLoader.get(url);
                     NetworkUtils.onRequestFinished();
                     if (body != null) {
                         // A "null" body means nothing matched.
