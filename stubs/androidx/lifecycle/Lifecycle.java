@@ -4,21 +4,19 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public class Lifecycle {
-    final o_2 owner;
-    final ArrayList<d_2> observers = new ArrayList<>();
+    final LifecycleOwner owner;
+    final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
 
-    public Lifecycle(o_2 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    /** addObserver. */
-    public void c(d_2 observer) {
+    public void addObserver(DefaultLifecycleObserver observer) {
         observers.add(observer);
     }
 
-    /** handleLifecycleEvent. */
-    public void D0(Event event) {
-        for (d_2 observer : observers.toArray(new d_2[0])) {
+    public void handleLifecycleEvent(Event event) {
+        for (DefaultLifecycleObserver observer : observers.toArray(new DefaultLifecycleObserver[0])) {
             if (event == Event.ON_START) {
                 observer.onStart(owner);
             } else if (event == Event.ON_STOP) {

@@ -3,11 +3,11 @@ package push;
 import android.content.Context;
 import android.content.Intent;
 
-import com.onesignal.NotificationOpenedHandler;
+import com.onesignal.OneSignal;
 import com.ralrotra.all.motivationtext.ActNotificationssuvichar;
 
 /** Opening a push notification opens the app's notifications screen. */
-public final class PushHandler implements NotificationOpenedHandler {
+public final class PushHandler implements OneSignal.OSNotificationOpenedHandler {
     public final Context context;
 
     public PushHandler(Context context) {

@@ -20,7 +20,7 @@ import androidx.core.view.d0_2;
 import androidx.core.view.v0_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.w_2;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Worker;
@@ -388,13 +388,13 @@ public final class e_2 implements Runnable {
             case 8:
                 // c is set in the same run when b is 0, so one run can fire ON_PAUSE and then
                 // ON_STOP, in that order. ON_STOP also needs a to be 0, and it sets d afterwards.
-                if (((c0_2) target).b == 0) {
-                    ((c0_2) target).c = true;
-                    ((c0_2) target).f.D0(Lifecycle.Event.ON_PAUSE);
+                if (((ProcessLifecycleOwner) target).b == 0) {
+                    ((ProcessLifecycleOwner) target).c = true;
+                    ((ProcessLifecycleOwner) target).f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (((c0_2) target).a == 0 && ((c0_2) target).c) {
-                    ((c0_2) target).f.D0(Lifecycle.Event.ON_STOP);
-                    ((c0_2) target).d = true;
+                if (((ProcessLifecycleOwner) target).a == 0 && ((ProcessLifecycleOwner) target).c) {
+                    ((ProcessLifecycleOwner) target).f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    ((ProcessLifecycleOwner) target).d = true;
                 }
                 break;
             case 9:

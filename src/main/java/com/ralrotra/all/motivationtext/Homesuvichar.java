@@ -29,7 +29,7 @@ import com.ralrotra.all.motivationtext.model.PostDataModelsuvichar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation.NavigationView;
-import com.onesignal.y3_2;
+import com.onesignal.OneSignal;
 
 import dialogs.HomeHelpDialog;
 
@@ -244,7 +244,7 @@ public class Homesuvichar extends BaseActivity {
                                                                                                     binding.Selfl.setOnClickListener(new TopicButtonListener(this, 2));
                                                                                                     binding.favButttonl.setOnClickListener(new TopicButtonListener(this, 3));
 
-                                                                                                    y3_2.H(false, null);
+                                                                                                    OneSignal.promptForPushNotifications(false, null);
 
                                                                                                     // If the key is absent, languages keeps its empty
                                                                                                     // default.

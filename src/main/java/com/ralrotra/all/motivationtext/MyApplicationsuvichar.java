@@ -11,14 +11,13 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import callbacks.AdCompleteListener;
 
-import com.onesignal.OneSignal$LOG_LEVEL;
-import com.onesignal.y3_2;
+import com.onesignal.OneSignal;
 
 import app.dispatch.SwitchDispatcher;
 
@@ -34,10 +33,10 @@ import push.PushHandler;
 import startup.InitListener;
 
 /**
- * Process-wide hook that receives every activity's lifecycle callbacks and the d_2 callbacks, and
- * holds the single app open ad manager.
+ * Process-wide hook that receives every activity's lifecycle callbacks and the process lifecycle's
+ * start and stop, and holds the single app open ad manager.
  */
-public class MyApplicationsuvichar extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class MyApplicationsuvichar extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int DEFAULT_CODE = 0;
     public Activity currentActivity;
     public boolean initialized = false;
@@ -52,17 +51,13 @@ public class MyApplicationsuvichar extends Application implements Application.Ac
         Paper.init(this);
 
 // Verbose logging
-        y3_2.g = OneSignal$LOG_LEVEL.VERBOSE;
-        y3_2.f = OneSignal$LOG_LEVEL.NONE;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
 // OneSignal Initialization
-        y3_2.z(this);
-        y3_2.m = new PushHandler(this);
-        if (y3_2.n) {
-            y3_2.h();
-        }
+        OneSignal.initWithContext(this);
+        OneSignal.setNotificationOpenedHandler(new PushHandler(this));
 
-        y3_2.R("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         InitListener configuration = new InitListener();
         AdsInitializer.getInstance().initialize(this, configuration);
 
@@ -102,7 +97,7 @@ public class MyApplicationsuvichar extends Application implements Application.Ac
             AdHelper.init(this);
             AdHelper.configure(this, null, null, true, null, null);
 
-            c0_2.u.f.c(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
             appOpenAdManager = new AppOpenAdManager();
             appOpenAdManager.loadAd(this);
@@ -123,13 +118,9 @@ public class MyApplicationsuvichar extends Application implements Application.Ac
         }
     }
 
-    @Override
-    public final void b() {
-    }
-
     // Shows the app open ad if one is ready, otherwise starts loading one
     @Override
-    public final void onStart(o_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Does nothing until initializeAds has created the manager.
         if (appOpenAdManager != null) {
             Activity activity = currentActivity;
@@ -157,16 +148,11 @@ public class MyApplicationsuvichar extends Application implements Application.Ac
     }
 
     @Override
-    public final void onStop(o_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(o_2 owner) {
-    }
-
-    @Override
-    public final void e() {
-
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
@@ -181,10 +167,6 @@ public class MyApplicationsuvichar extends Application implements Application.Ac
     @Override
     public final void onActivityStopped(Activity activity) {
 
-    }
-
-    @Override
-    public final void c() {
     }
 
     @Override

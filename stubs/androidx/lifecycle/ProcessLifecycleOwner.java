@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX ProcessLifecycleOwner under its shrunk name: u's lifecycle f starts when an activity starts while none (since the first observer) was started, and stops when the last one stops. */
+/** Stand-in for AndroidX ProcessLifecycleOwner: the lifecycle of get() starts when an activity starts while none (since the first observer) was started, and stops when the last one stops. */
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import java.util.HashSet;
 
-public class c0_2 implements o_2, Application.ActivityLifecycleCallbacks {
-    public static final c0_2 u = new c0_2();
+public class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
     /** Started and resumed activity counts, pause sent, stop sent (library internals only). */
     public int a;
     public int b;
@@ -19,11 +19,19 @@ public class c0_2 implements o_2, Application.ActivityLifecycleCallbacks {
     private final HashSet<Activity> started = new HashSet<>();
     public final Lifecycle f = new Lifecycle(this) {
         @Override
-        public void c(d_2 observer) {
+        public void addObserver(DefaultLifecycleObserver observer) {
             hook();
-            super.c(observer);
+            super.addObserver(observer);
         }
     };
+
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
+    }
+
+    public Lifecycle getLifecycle() {
+        return f;
+    }
 
     /** Hooks the application's activity callbacks; a new application (a new Robolectric test) starts afresh. */
     private void hook() {
@@ -40,14 +48,14 @@ public class c0_2 implements o_2, Application.ActivityLifecycleCallbacks {
     public void onActivityStarted(Activity activity) {
         boolean noneStarted = started.isEmpty();
         if (started.add(activity) && noneStarted) {
-            f.D0(Lifecycle.Event.ON_START);
+            f.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (started.remove(activity) && started.isEmpty()) {
-            f.D0(Lifecycle.Event.ON_STOP);
+            f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 
