@@ -12,6 +12,9 @@ import com.ralrotra.all.motivationtext.R;
 import com.ralrotra.all.motivationtext.Self_MotivationSuvichar;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import io.paperdb.Paper;
 
@@ -26,14 +29,12 @@ import bannerads.BannerSize;
 import bannerads.BannerView;
 import bannerads.BaseBannerView;
 import compat.CompatActivity;
-import nodes.NodeEntry;
-import snapshot.ValueSnapshot;
 
 /**
  * Reads ad settings from a database snapshot, caches them with Paper, then puts one banner into
  * the host screen.
  */
-public final class AdConfigListener implements com.google.firebase.database.q_2 {
+public final class AdConfigListener implements ValueEventListener {
 
     public final int kind;
     public final CompatActivity host;
@@ -43,8 +44,8 @@ public final class AdConfigListener implements com.google.firebase.database.q_2 
     }
 
     @Override
-    public final void a(ValueSnapshot snapshot) {
-        Object value = ((NodeEntry) snapshot.indexedNode).node.getValue();
+    public final void onDataChange(DataSnapshot snapshot) {
+        Object value = snapshot.getValue();
         // A missing node value throws before anything is written to Paper.
         Objects.requireNonNull(value);
         HashMap config = new HashMap<>((Map) value);
@@ -115,7 +116,7 @@ public final class AdConfigListener implements com.google.firebase.database.q_2 
      * Database errors are ignored, so values written to Paper by earlier deliveries stay in place.
      */
     @Override
-    public final void b(com.google.firebase.database.f_2 error) {
+    public final void onCancelled(DatabaseError error) {
 
     }
 }

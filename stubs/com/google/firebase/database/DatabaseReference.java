@@ -14,25 +14,22 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import nodes.NodeEntry;
-import snapshot.ValueSnapshot;
-import tree.TreeNode;
 
 public final class DatabaseReference {
-    // b(listener) reads the JSON file named by the system property firebase.config (default
+    // addValueEventListener(listener) reads the JSON file named by the system property firebase.config (default
     // stubs/firebase/ads.json), else the class path resource /firebase/ads.json, and hands its
-    // object to listener.a on the main looper; a missing or unreadable file goes to listener.b.
-    public void b(q_2 listener) {
+    // object to onDataChange on the main looper; a missing or unreadable file goes to onCancelled.
+    public void addValueEventListener(ValueEventListener listener) {
         Object value;
         try {
             value = toMap(new JSONObject(read()));
         } catch (Exception e) {
-            f_2 error = new f_2(String.valueOf(e.getMessage()));
-            new Handler(Looper.getMainLooper()).post(() -> listener.b(error));
+            DatabaseError error = new DatabaseError(String.valueOf(e.getMessage()));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onCancelled(error));
             return;
         }
-        ValueSnapshot snapshot = new ValueSnapshot(new NodeEntry(new TreeNode(value)));
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(snapshot));
+        DataSnapshot snapshot = new DataSnapshot(value);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
     }
 
     private static String read() throws Exception {

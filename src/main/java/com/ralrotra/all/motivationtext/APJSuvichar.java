@@ -42,7 +42,7 @@ public class APJSuvichar extends BaseActivity {
         // The Audience Network SDK is started here, before the ad setup on the next line, so the
         // SDK is running before any ad is requested.
         com.facebook.ads.AudienceNetworkAds.initialize(this);
-        com.google.firebase.database.m_2.a().b().b(new AdConfigListener(this, 0));
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference().addValueEventListener(new AdConfigListener(this, 0));
         // This only finds the view because setContentView has already inflated activity_apj.
         // Calling it earlier returns null.
         recyclerView = findViewById(R.id.recyclerView);

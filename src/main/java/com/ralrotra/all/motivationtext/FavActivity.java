@@ -28,7 +28,7 @@ public class FavActivity extends BaseActivity {
         setContentView(R.layout.activity_fav);
 
         AudienceNetworkAds.initialize(this);
-        com.google.firebase.database.m_2.a().b().b(new AdConfigListener(this, 2));
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference().addValueEventListener(new AdConfigListener(this, 2));
 
         // Favourites are stored as one string under "fav" in the default preferences, joined by
         // the separator literal.

@@ -36,7 +36,7 @@ public abstract class MotivationQuotesActivity extends BaseActivity {
         setContentView(R.layout.activity_apj);
         Paper.init(this);
         com.facebook.ads.AudienceNetworkAds.initialize(this);
-        com.google.firebase.database.m_2.a().b().b(new AdConfigListener(this, adKind));
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference().addValueEventListener(new AdConfigListener(this, adKind));
         recyclerView = findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager();
         recyclerView.setLayoutManager(mLayoutManager);

@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 
 import app.ui.AdConfigListener;
 
+import com.google.firebase.database.DataSnapshot;
+
 import io.paperdb.Paper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-
-import nodes.NodeEntry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import snapshot.ValueSnapshot;
-import tree.TreeNode;
 
 /** AdConfigListener's branches: which banner, show_ad not "true", a missing key. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,19 +93,19 @@ public class AdConfigListenerTest {
         ViewGroup banner = apj.findViewById(R.id.bannerAdView);
         AdConfigListener listener = new AdConfigListener(apj, 0);
         // Without which_ad (or show_ad) nothing is stored.
-        assertThrows(NullPointerException.class, () -> listener.a(snapshot(Map.of("show_ad", "true",
+        assertThrows(NullPointerException.class, () -> listener.onDataChange(snapshot(Map.of("show_ad", "true",
                 "BANNERAD", Map.of("ad_id", "fb-unit")))));
-        assertThrows(NullPointerException.class, () -> listener.a(snapshot(Map.of("which_ad", "facebook",
+        assertThrows(NullPointerException.class, () -> listener.onDataChange(snapshot(Map.of("which_ad", "facebook",
                 "BANNERAD", Map.of("ad_id", "fb-unit")))));
         assertFalse(Paper.book().contains("adShow") || Paper.book().contains("whichAdShow"));
         // Not facebook and no ADMOB_AD: no unit is stored and no banner is added.
-        assertThrows(NullPointerException.class, () -> listener.a(snapshot(Map.of("which_ad", "admob",
+        assertThrows(NullPointerException.class, () -> listener.onDataChange(snapshot(Map.of("which_ad", "admob",
                 "show_ad", "true", "BANNERAD", Map.of("ad_id", "fb-unit")))));
         assertFalse(Paper.book().contains("bannerAdUnit"));
         assertEquals(0, banner.getChildCount());
     }
 
-    private static ValueSnapshot snapshot(Map<String, Object> value) {
-        return new ValueSnapshot(new NodeEntry(new TreeNode(value)));
+    private static DataSnapshot snapshot(Map<String, Object> value) {
+        return new DataSnapshot(value);
     }
 }
