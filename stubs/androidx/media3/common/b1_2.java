@@ -23,7 +23,7 @@ public interface b1_2 {
     default void G(r_2 data) {
     }
 
-    default void H(o0_2 data, int value) {
+    default void H(MediaItem data, int value) {
     }
 
     default void I(int value, boolean enabled) {

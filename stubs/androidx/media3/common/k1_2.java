@@ -19,6 +19,6 @@ public class k1_2 implements l_2 {
 
     public boolean x;
 
-    public void b(Object uid, o0_2 item, Object manifest, long first, long second, long third, boolean firstFlag, boolean secondFlag, i0_2 liveConfig, long defaultPosition, long duration, int firstIndex, int lastIndex, long offset) {
+    public void b(Object uid, MediaItem item, Object manifest, long first, long second, long third, boolean firstFlag, boolean secondFlag, i0_2 liveConfig, long defaultPosition, long duration, int firstIndex, int lastIndex, long offset) {
     }
 }

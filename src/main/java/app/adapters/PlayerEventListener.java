@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.media3.common.a1_2;
 import androidx.media3.common.b1_2;
 import androidx.media3.common.c1_2;
-import androidx.media3.common.o0_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.q1_2;
 import androidx.media3.common.r0_2;
 import androidx.media3.common.s1_2;
@@ -60,7 +60,7 @@ public final class PlayerEventListener implements b1_2 {
 
     @Override
 
-    public final void H(o0_2 data, int value) {
+    public final void H(MediaItem data, int value) {
     }
 
     @Override

@@ -117,8 +117,8 @@ public final class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Skipped for ad rows and whenever the isAdapterUpdated key exists.
             if (getItemViewType(position) == 0 && !Paper.book().contains("isAdapterUpdated")) {
                 if (players.get(playerIndex) != null) {
-                    ((androidx.media3.exoplayer.c0_2) this.players.get(playerIndex)).Q(false);
-                    ((androidx.media3.exoplayer.c0_2) this.players.get(playerIndex)).U();
+                    ((androidx.media3.exoplayer.ExoPlayer) this.players.get(playerIndex)).setPlayWhenReady(false);
+                    ((androidx.media3.exoplayer.ExoPlayer) this.players.get(playerIndex)).stop();
                 }
             }
         }
@@ -128,8 +128,8 @@ public final class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         for (int index = 0; index < this.players.size(); index++) {
             // Null slots, which belong to posts never bound, are left alone.
             if (this.players.get(index) != null) {
-                ((androidx.media3.exoplayer.c0_2) this.players.get(index)).U();
-                ((androidx.media3.exoplayer.c0_2) this.players.get(index)).Q(false);
+                ((androidx.media3.exoplayer.ExoPlayer) this.players.get(index)).stop();
+                ((androidx.media3.exoplayer.ExoPlayer) this.players.get(index)).setPlayWhenReady(false);
             }
         }
     }

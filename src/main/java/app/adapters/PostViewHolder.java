@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.d1_2;
-import androidx.media3.common.o0_2;
 import androidx.media3.common.p1_2;
 import androidx.media3.common.q1_2;
 import androidx.media3.ui.PlayerView;
@@ -153,10 +153,7 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
         Activity activity = adapter.activity;
         // Every bind builds a new player and stores it in this post's slot of players, replacing
         // the one held there.
-        androidx.media3.exoplayer.q_2 playerBuilder = new androidx.media3.exoplayer.q_2(activity);
-        com.bumptech.glide.c_2.i(!playerBuilder.t);
-        playerBuilder.t = true;
-        androidx.media3.exoplayer.c0_2 player = new androidx.media3.exoplayer.c0_2(playerBuilder);
+        androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(activity).build();
         arrayList.set(position, player);
         holder.updateDownloadButtons((PostDataModelsuvichar) adapter.posts.get(position));
         // Favourite flags are read by post index, so every post that gets bound needs an entry.
@@ -186,16 +183,16 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
             p1_2 paramsBuilder = new p1_2(activity);
             paramsBuilder.c();
             q1_2 params = new q1_2(paramsBuilder);
-            player.S(params);
+            player.setTrackSelectionParameters(params);
             holder.binding.exoPlayer.setPlayer((d1_2) arrayList.get(position));
             String path = ((PostDataModelsuvichar) adapter.posts.get(position)).getPath();
-            androidx.media3.common.b0_2 mediaItemBuilder = new androidx.media3.common.b0_2();
+            MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
             // A null path leaves the media item without a URI.
-            mediaItemBuilder.b = path == null ? null : Uri.parse(path);
-            o0_2 mediaItem = mediaItemBuilder.a();
-            ((androidx.media3.common.i_2) player).a(mediaItem);
-            player.L();
-            player.R(2);
+            mediaItemBuilder.setUri(path == null ? null : Uri.parse(path));
+            MediaItem mediaItem = mediaItemBuilder.build();
+            player.setMediaItem(mediaItem);
+            player.prepare();
+            player.setRepeatMode(2);
             holder.binding.postImageView.setVisibility(View.GONE);
             holder.binding.exoPlayer.setVisibility(View.VISIBLE);
         } else {
@@ -205,7 +202,7 @@ public final class PostViewHolder extends RecyclerView.ViewHolder {
             // Non-video posts hide the player and its progress bar and load the path as an image.
             com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(((PostDataModelsuvichar) adapter.posts.get(position)).getPath()).into(holder.binding.postImageView);
         }
-        ((androidx.media3.exoplayer.c0_2) arrayList.get(position)).l.a(new PlayerEventListener(holder));
+        ((androidx.media3.exoplayer.ExoPlayer) arrayList.get(position)).addListener(new PlayerEventListener(holder));
         holder.binding.favouriteBtn.setOnClickListener(new FavoriteClickListener(position, holder, currentPostModel));
         holder.binding.whatsappShareBtn.setOnClickListener(new DownloadClickListener(holder, position, 0));
         holder.binding.shareBtn.setOnClickListener(new DownloadClickListener(holder, position, 1));

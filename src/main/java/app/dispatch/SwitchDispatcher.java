@@ -30,7 +30,7 @@ import androidx.media3.common.k_2;
 import androidx.media3.common.m0_2;
 import androidx.media3.common.m1_2;
 import androidx.media3.common.n0_2;
-import androidx.media3.common.o0_2;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.q0_2;
 import androidx.media3.common.r0_2;
 import androidx.media3.common.t;
@@ -385,21 +385,21 @@ public final class SwitchDispatcher implements Processor, Configurable, Continua
                 }
             case 8:
                 {
-                    String string = bundle.getString(o0_2.p, "");
+                    String string = bundle.getString(MediaItem.p, "");
                     string.getClass();
-                    Bundle bundle1 = bundle.getBundle(o0_2.u);
+                    Bundle bundle1 = bundle.getBundle(MediaItem.u);
                     // Each absent sub-bundle is replaced by that type's shared default, except the
-                    // one read under o0_2.y, which stays null.
+                    // one read under MediaItem.y, which stays null.
                     i0_2 liveConfig = bundle1 == null ? i0_2.f : (i0_2) i0_2.x.c(bundle1);
-                    Bundle bundle2 = bundle.getBundle(o0_2.v);
+                    Bundle bundle2 = bundle.getBundle(MediaItem.v);
                     r0_2 metadata = bundle2 == null ? r0_2.f0 : (r0_2) r0_2.N0.c(bundle2);
-                    Bundle bundle3 = bundle.getBundle(o0_2.w);
+                    Bundle bundle3 = bundle.getBundle(MediaItem.w);
                     e0_2 clipping = bundle3 == null ? e0_2.y : (e0_2) d0_2.x.c(bundle3);
-                    Bundle bundle4 = bundle.getBundle(o0_2.x);
+                    Bundle bundle4 = bundle.getBundle(MediaItem.x);
                     k0_2 request = bundle4 == null ? k0_2.d : (k0_2) k0_2.p.c(bundle4);
-                    Bundle bundle5 = bundle.getBundle(o0_2.y);
+                    Bundle bundle5 = bundle.getBundle(MediaItem.y);
                     j0_2 local = bundle5 != null ? (j0_2) j0_2.B.c(bundle5) : null;
-                    return new o0_2(string, clipping, local, liveConfig, metadata, request);
+                    return new MediaItem(string, clipping, local, liveConfig, metadata, request);
                 }
             case 9:
                 {
@@ -728,9 +728,9 @@ public final class SwitchDispatcher implements Processor, Configurable, Continua
             case 28:
                 {
                     Bundle itemBundle = bundle.getBundle(k1_2.R);
-                    // A missing item bundle falls back to o0_2.g, but a missing live-config bundle
+                    // A missing item bundle falls back to MediaItem.g, but a missing live-config bundle
                     // leaves liveConfig null.
-                    o0_2 item = itemBundle != null ? (o0_2) o0_2.z.c(itemBundle) : o0_2.g;
+                    MediaItem item = itemBundle != null ? (MediaItem) MediaItem.z.c(itemBundle) : MediaItem.g;
                     long first = bundle.getLong(k1_2.S, -9223372036854775807L);
                     long second = bundle.getLong(k1_2.T, -9223372036854775807L);
                     long third = bundle.getLong(k1_2.U, -9223372036854775807L);

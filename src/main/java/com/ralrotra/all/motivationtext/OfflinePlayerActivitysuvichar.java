@@ -5,15 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.media3.common.b0_2;
-import androidx.media3.common.o0_2;
-import androidx.media3.exoplayer.c0_2;
-import androidx.media3.exoplayer.q_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import base.BaseActivity;
 
-import com.bumptech.glide.c_2;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.common.reflect.w_2;
 
@@ -26,7 +23,7 @@ import viewutil.ViewFinder;
  * any letter case plays the file, and any other value shows it as an image.
  */
 public class OfflinePlayerActivitysuvichar extends BaseActivity {
-    public c0_2 player;
+    public ExoPlayer player;
 
     public w_2 binding;
 
@@ -54,19 +51,16 @@ public class OfflinePlayerActivitysuvichar extends BaseActivity {
                 if (getIntent().getStringExtra("type").equalsIgnoreCase("Video")){
                     ((PhotoView) binding.d).setVisibility(View.GONE);
                     ((PlayerView) binding.b).setVisibility(View.VISIBLE);
-                    q_2 builder = new q_2(this);
-                    c_2.i(!builder.t);
-                    builder.t = true;
-                    player = new c0_2(builder);
+                    player = new ExoPlayer.Builder(this).build();
                     ((PlayerView) binding.b).setPlayer(player);
 
-                    b0_2 itemBuilder = new b0_2();
+                    MediaItem.Builder itemBuilder = new MediaItem.Builder();
                     // A null path leaves the item's URI null.
-                    itemBuilder.b = path != null ? Uri.parse(path) : null;
-                    o0_2 post = itemBuilder.a();
-                    player.a(post);
-                    player.L();
-                    player.Q(true);
+                    itemBuilder.setUri(path != null ? Uri.parse(path) : null);
+                    MediaItem post = itemBuilder.build();
+                    player.setMediaItem(post);
+                    player.prepare();
+                    player.setPlayWhenReady(true);
 
                     PlayerControls controls = ((PlayerView) binding.b).v;
                     if (controls != null) {
@@ -88,11 +82,11 @@ public class OfflinePlayerActivitysuvichar extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         if (player != null) {
-            // M is called only here, after stopping. onPause stops playback without it, so
+            // release is called only here, after stopping. onPause stops playback without it, so
             // onResume can restart the same player.
-            player.U();
-            player.Q(false);
-            player.M();
+            player.stop();
+            player.setPlayWhenReady(false);
+            player.release();
         }
     }
 
@@ -100,8 +94,8 @@ public class OfflinePlayerActivitysuvichar extends BaseActivity {
     public final void onPause() {
         super.onPause();
         if (player != null) {
-            player.U();
-            player.Q(false);
+            player.stop();
+            player.setPlayWhenReady(false);
         }
     }
 
@@ -110,8 +104,8 @@ public class OfflinePlayerActivitysuvichar extends BaseActivity {
         super.onResume();
         if (player != null) {
             // For images player stays null, so this resume step is skipped.
-            player.L();
-            player.Q(true);
+            player.prepare();
+            player.setPlayWhenReady(true);
 
         }
 

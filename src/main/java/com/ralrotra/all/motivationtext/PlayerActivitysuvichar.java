@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.activity.b_2;
 import androidx.activity.e_2;
 import androidx.appcompat.widget.x_2;
-import androidx.media3.exoplayer.c0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -111,9 +111,9 @@ public class PlayerActivitysuvichar extends BaseActivity {
         if (playerPool != null) {
             for (int i = 0; i < playerPool.players.size(); i++) {
                 if (playerPool.players.get(i) != null) {
-                    ((c0_2) playerPool.players.get(i)).Q(false);
-                    ((c0_2) playerPool.players.get(i)).U();
-                    ((c0_2) playerPool.players.get(i)).M();
+                    ((ExoPlayer) playerPool.players.get(i)).setPlayWhenReady(false);
+                    ((ExoPlayer) playerPool.players.get(i)).stop();
+                    ((ExoPlayer) playerPool.players.get(i)).release();
                 }
             }
         }

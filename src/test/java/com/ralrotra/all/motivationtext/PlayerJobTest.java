@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.media3.exoplayer.c0_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -125,7 +125,7 @@ public class PlayerJobTest {
             }
         }
         View first = page(player, 0);
-        c0_2 firstPlayer = (c0_2) player.playerPool.players.get(0);
+        ExoPlayer firstPlayer = (ExoPlayer) player.playerPool.players.get(0);
         assertSame(firstPlayer, ((PlayerView) first.findViewById(R.id.exoPlayer)).player);
         assertEquals(opened.path, firstPlayer.mediaItem.uri.toString());
         until(() -> visibility(first, R.id.progressBar) == View.GONE);
@@ -213,7 +213,7 @@ public class PlayerJobTest {
         // Row 3 shows post 3; row 6, past the ad row, the last post 5.
         for (int[] rowAndPost : new int[][] {{3, 3}, {6, 5}}) {
             page(player, rowAndPost[0]);
-            c0_2 rowPlayer = (c0_2) player.playerPool.players.get(rowAndPost[1]);
+            ExoPlayer rowPlayer = (ExoPlayer) player.playerPool.players.get(rowAndPost[1]);
             until(() -> rowPlayer.playbackState == 3);
             page(player, 4);
             assertEquals(1, rowPlayer.playbackState);
@@ -321,7 +321,7 @@ public class PlayerJobTest {
     public void whatsAppShareAndShareSendThePostsFile() {
         PlayerActivitysuvichar player = openPlayer(post("99", "Video", "Landscape", "Opened"));
         View row = page(player, 0);
-        c0_2 rowPlayer = (c0_2) player.playerPool.players.get(0);
+        ExoPlayer rowPlayer = (ExoPlayer) player.playerPool.players.get(0);
         until(() -> rowPlayer.playbackState == 3);
         row.findViewById(R.id.whatsappShareBtn).performClick();
         Intent whatsApp = sent(player);
