@@ -1,13 +1,12 @@
 package ui;
 
+import com.android.volley.Response;
 import com.ralrotra.all.motivationtext.MyApplicationsuvichar;
 import com.ralrotra.all.motivationtext.model.OwnAdsModelsuvichar;
 
 import io.paperdb.Paper;
 
 import java.util.ArrayList;
-
-import network.TextRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,7 +16,7 @@ import org.json.JSONObject;
  * The answers of the start-up requests: kind 0 stores /config's ad ids and types, kind 1 stores
  * /data's own-ads link, images and switch. Both then start the ads (initializeAds runs once).
  */
-public final class ConfigCallback implements TextRequest.Listener {
+public final class ConfigCallback implements Response.Listener<String> {
     public final MyApplicationsuvichar application;
     public final int kind;
 

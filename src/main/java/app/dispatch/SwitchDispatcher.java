@@ -41,6 +41,8 @@ import androidx.media3.common.y_2;
 
 import callback.Consumer;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -53,7 +55,6 @@ import com.google.firebase.database.DatabaseRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
-import com.tonyodev.fetch2.Request;
 
 import config.Configurable;
 import config.Configuration;
@@ -93,7 +94,6 @@ import support.Texts;
 import transport.Builder;
 
 import util.Invoker;
-import util.Requester;
 import util.Util;
 
 import versions.Impl;
@@ -106,7 +106,7 @@ import writers.Writer;
 /**
  * Implements many small callbacks in one class; the behaviour of each method is chosen by {@link #classId}.
  */
-public final class SwitchDispatcher implements Processor, Configurable, Continuation, k_2, Invoker, Requester, Matcher, ExtractorsFactory, Marker, Reader, Writer, Handler, Sink, Provider {
+public final class SwitchDispatcher implements Processor, Configurable, Continuation, k_2, Invoker, Response.ErrorListener, Matcher, ExtractorsFactory, Marker, Reader, Writer, Handler, Sink, Provider {
     /**
      * Fixed at construction. Each interface method reads it on its own terms, so one id can mean
      * unrelated things in different methods: 16 runs a query in apply, but builds an n0_2 in c.
@@ -236,8 +236,7 @@ public final class SwitchDispatcher implements Processor, Configurable, Continua
     }
 
     @Override
-    public void onRequest(Object obj) {
-        Request request = (Request) obj;
+    public void onErrorResponse(VolleyError error) {
     }
 
     /**

@@ -17,6 +17,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import callbacks.AdCompleteListener;
 
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import com.onesignal.OneSignal;
 
 import app.dispatch.SwitchDispatcher;
@@ -25,8 +28,6 @@ import util.AdHelper;
 import util.ApiUrls;
 
 import io.paperdb.Paper;
-
-import network.TextRequest;
 
 import push.PushHandler;
 
@@ -76,13 +77,13 @@ public class MyApplicationsuvichar extends Application implements Application.Ac
 
         // The config and data requests are queued separately, and nothing here fixes which one
         // answers first.
-        com.bumptech.glide.d_2.o(this).a(new TextRequest(
+        Volley.newRequestQueue(this).add(new StringRequest(
                 ApiUrls.configUrl,
                 new ConfigCallback(this, 0),
                 new SwitchDispatcher(11)
         ));
 
-        com.bumptech.glide.d_2.o(this).a(new TextRequest(
+        Volley.newRequestQueue(this).add(new StringRequest(
                 ApiUrls.dataUrl,
                 new ConfigCallback(this, 1),
                 new SwitchDispatcher(12)

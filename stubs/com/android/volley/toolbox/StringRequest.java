@@ -1,29 +1,24 @@
 /** Stand-in for Volley's StringRequest: a GET whose body goes to the listener on the main thread. */
-package network;
+package com.android.volley.toolbox;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import com.android.volley.VolleyError;
 
 import java.io.IOException;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
 
-import util.Requester;
-
-public final class TextRequest implements Runnable {
-    /** The success listener (ui.ConfigCallback): gets the body text. */
-    public interface Listener {
-        void onResponse(String response);
-    }
-
+public class StringRequest implements Runnable {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private final String url;
-    private final Listener listener;
-    private final Requester errorListener;
+    private final com.android.volley.Response.Listener<String> listener;
+    private final com.android.volley.Response.ErrorListener errorListener;
 
-    public TextRequest(String url, Listener listener, Requester errorListener) {
+    public StringRequest(String url, com.android.volley.Response.Listener<String> listener,
+            com.android.volley.Response.ErrorListener errorListener) {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
@@ -34,7 +29,7 @@ public final class TextRequest implements Runnable {
     public void run() {
         Handler main = new Handler(Looper.getMainLooper());
         IOException failure;
-        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
+        try (okhttp3.Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
             String body = response.body().string();
             if (response.isSuccessful()) {
                 main.post(() -> listener.onResponse(body));
@@ -44,7 +39,7 @@ public final class TextRequest implements Runnable {
         } catch (IOException e) {
             failure = e;
         }
-        com.tonyodev.fetch2.Request error = new com.tonyodev.fetch2.Request(failure);
-        main.post(() -> errorListener.onRequest(error));
+        VolleyError error = new VolleyError(failure);
+        main.post(() -> errorListener.onErrorResponse(error));
     }
 }
