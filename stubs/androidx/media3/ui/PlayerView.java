@@ -1,4 +1,4 @@
-/** Stand-in for Media3 PlayerView: a FrameLayout that holds its player and its controls (v). */
+/** Stand-in for Media3 PlayerView: a FrameLayout that holds its player and its controls. */
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -7,16 +7,18 @@ import android.widget.FrameLayout;
 
 import androidx.media3.common.d1_2;
 
-import playerui.PlayerControls;
-
 public class PlayerView extends FrameLayout {
-    public final PlayerControls v;
+    private final PlayerControlView controller;
     public d1_2 player;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        v = new PlayerControls(context);
-        addView(v);
+        controller = new PlayerControlView(context);
+        addView(controller);
+    }
+
+    public void hideController() {
+        controller.hide();
     }
 
     public void setPlayer(d1_2 player) {

@@ -25,7 +25,7 @@ public final class x_2 {
         this.g = g;
     }
 
-    public final LinearLayout h() {
+    public final LinearLayout getRoot() {
         return root;
     }
 }

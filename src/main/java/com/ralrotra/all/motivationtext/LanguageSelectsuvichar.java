@@ -50,7 +50,7 @@ public class LanguageSelectsuvichar extends BaseActivity {
                         if (urduTxtView != null) {
                             // The argument order must match the x_2 constructor.
                             binding = new x_2((LinearLayout) view, arabicBtn, arabicTxtView, saveBtn, urduBtn, urduTxtView, 2);
-                            setContentView(binding.h());
+                            setContentView(binding.getRoot());
 
                             Paper.init(this);
 

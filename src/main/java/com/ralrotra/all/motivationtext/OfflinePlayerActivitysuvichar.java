@@ -14,7 +14,6 @@ import base.BaseActivity;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.common.reflect.w_2;
 
-import playerui.PlayerControls;
 
 import viewutil.ViewFinder;
 
@@ -62,10 +61,7 @@ public class OfflinePlayerActivitysuvichar extends BaseActivity {
                     player.prepare();
                     player.setPlayWhenReady(true);
 
-                    PlayerControls controls = ((PlayerView) binding.b).v;
-                    if (controls != null) {
-                        controls.hide();
-                    }
+                    ((PlayerView) binding.b).hideController();
                 }else {
                     ((PhotoView) binding.d).setVisibility(View.VISIBLE);
                     ((PlayerView) binding.b).setVisibility(View.GONE);

@@ -67,7 +67,7 @@ public class PlayerActivitysuvichar extends BaseActivity {
                         if (viewPager != null) {
                             binding = new x_2((LinearLayout) view, backBtn, bannerAd, progressBar, refreshLayout,
                                     viewPager, 3);
-                            setContentView(binding.h());
+                            setContentView(binding.getRoot());
                             // Paper is initialised again here before the Languages read below.
                             Paper.init(this);
                             AdHelper.loadBanner(this, (LinearLayout) binding.d);

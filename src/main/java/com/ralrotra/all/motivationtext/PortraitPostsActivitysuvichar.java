@@ -60,7 +60,7 @@ public class PortraitPostsActivitysuvichar extends BaseActivity {
                         if (toolbar != null) {
                             binding = new x_2((LinearLayout) view, bannerAd, noDataLayout, recyclerView, progressBar,
                                     toolbar, 4);
-                            setContentView(binding.h());
+                            setContentView(binding.getRoot());
 
                             // languages stays an empty list when nothing has been saved under
                             // "Languages".

@@ -130,7 +130,7 @@ public class PlayerJobTest {
         assertEquals(opened.path, firstPlayer.mediaItem.uri.toString());
         until(() -> visibility(first, R.id.progressBar) == View.GONE);
 
-        player.binding.h().findViewById(R.id.backBtn).performClick();
+        player.binding.getRoot().findViewById(R.id.backBtn).performClick();
         assertTrue(player.isFinishing());
     }
 

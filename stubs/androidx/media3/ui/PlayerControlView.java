@@ -1,12 +1,12 @@
 /** Stand-in for Media3 PlayerControlView (PlayerView's controls): hide() hides them. */
-package playerui;
+package androidx.media3.ui;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class PlayerControls extends FrameLayout {
-    public PlayerControls(Context context) {
+public class PlayerControlView extends FrameLayout {
+    public PlayerControlView(Context context) {
         super(context);
     }
 
