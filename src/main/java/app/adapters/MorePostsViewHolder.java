@@ -66,18 +66,18 @@ public final class MorePostsViewHolder extends RecyclerView.ViewHolder {
         // A post whose title equals the morePortraitPostsapp string hides two cards and gets no
         // image load or click listener; any other post shows them again.
         if (morePostModel.getTitle().equals(activity.getString(R.string.morePortraitPostsapp))) {
-            binding.d.setVisibility(View.GONE);
-            binding.c.setVisibility(View.GONE);
-            binding.g.setOnClickListener(null);
+            binding.moreBtnLayout.setVisibility(View.GONE);
+            binding.mainLayout.setVisibility(View.GONE);
+            binding.clickableRoot.setOnClickListener(null);
         } else {
-            binding.d.setVisibility(View.VISIBLE);
-            binding.c.setVisibility(View.VISIBLE);
+            binding.moreBtnLayout.setVisibility(View.VISIBLE);
+            binding.mainLayout.setVisibility(View.VISIBLE);
             com.bumptech.glide.RequestBuilder requestBuilder;
             com.bumptech.glide.request.RequestOptions requestOptions;
             // This is an exact, case-sensitive match on "Video", unlike the case-insensitive check
             // in PostViewHolder.
             if (morePostModel.getPostType().equals("Video")) {
-                binding.e.setVisibility(View.VISIBLE);
+                binding.playIcon.setVisibility(View.VISIBLE);
                 // A thumbnail of the literal text "null", in any case, is treated as no thumbnail,
                 // so the post path is loaded instead.
                 if (morePostModel.getThumbnail().equalsIgnoreCase("null")) {
@@ -88,14 +88,14 @@ public final class MorePostsViewHolder extends RecyclerView.ViewHolder {
                     requestOptions = new com.bumptech.glide.request.RequestOptions();
                 }
             } else {
-                binding.e.setVisibility(View.GONE);
+                binding.playIcon.setVisibility(View.GONE);
                 requestBuilder = com.bumptech.glide.Glide.with(activity.getApplicationContext()).load(morePostModel.getPath()).apply(ImageRequests.thumbnail(activity));
                 requestOptions = new com.bumptech.glide.request.RequestOptions();
             }
             // The 500, 500 arguments apply to whichever request the branches above built, and the
             // image goes to the same view for all three.
-            requestBuilder.apply(requestOptions.override(500, 500)).into(binding.f);
-            binding.g.setOnClickListener(new PositionClickListener(position, 5, this));
+            requestBuilder.apply(requestOptions.override(500, 500)).into(binding.postImageView);
+            binding.clickableRoot.setOnClickListener(new PositionClickListener(position, 5, this));
         }
     }
 }

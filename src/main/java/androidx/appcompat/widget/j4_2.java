@@ -10,28 +10,28 @@ import java.util.Set;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding of a "more posts" tile (MorePostsViewHolder): c main card, d more button card, e
- * play icon card, f post image, g the clickable root. Library internals also pass it around as
- * their component container, which only has to exist.
+ * View binding of a "more posts" tile (MorePostsViewHolder): its views by id, and clickableRoot the
+ * root again, which takes the tile's clicks. Library internals also pass it around as their
+ * component container, which only has to exist.
  */
 public final class j4_2 {
     public final LinearLayout root;
-    public final ImageButton b;
-    public final MaterialCardView c;
-    public final MaterialCardView d;
-    public final MaterialCardView e;
-    public final ImageView f;
-    public final LinearLayout g;
+    public final ImageButton exoPlay;
+    public final MaterialCardView mainLayout;
+    public final MaterialCardView moreBtnLayout;
+    public final MaterialCardView playIcon;
+    public final ImageView postImageView;
+    public final LinearLayout clickableRoot;
 
-    public j4_2(LinearLayout root, ImageButton b, MaterialCardView c, MaterialCardView d, MaterialCardView e,
-            ImageView f, LinearLayout g) {
+    public j4_2(LinearLayout root, ImageButton exoPlay, MaterialCardView mainLayout, MaterialCardView moreBtnLayout,
+            MaterialCardView playIcon, ImageView postImageView, LinearLayout clickableRoot) {
         this.root = root;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.exoPlay = exoPlay;
+        this.mainLayout = mainLayout;
+        this.moreBtnLayout = moreBtnLayout;
+        this.playIcon = playIcon;
+        this.postImageView = postImageView;
+        this.clickableRoot = clickableRoot;
     }
 
     /** The container's set of components of a type (library internals): none here. */
