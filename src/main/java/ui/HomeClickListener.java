@@ -26,7 +26,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Homesuvichar activity = this.activity;
         switch (kind) {
             case 0:
                 activity.finishAffinity();

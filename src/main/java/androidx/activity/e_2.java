@@ -236,7 +236,6 @@ public final class e_2 implements Runnable {
 
     @Override
     public final void run() {
-        int taskId = this.taskId;
         switch (taskId) {
             case 0:
                 // Only an IllegalStateException whose message is exactly this text is swallowed.

@@ -59,10 +59,8 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
      * items shift without a rebind, the listener keeps the old position.
      */
     public final void bind(int position) {
-        ItemListAdapter adapter = this.adapter;
         // position indexes adapter.items directly, so it must be below that list's size.
         CategoryDataModelsuvichar currentCategoryModel = (CategoryDataModelsuvichar) adapter.items.get(position);
-        ItemLayoutBinding binding = this.binding;
         ((TextView) binding.thirdView).setText(currentCategoryModel.getName());
         com.bumptech.glide.Glide.with(adapter.activity.getApplicationContext()).load(currentCategoryModel.getImage()).into((ImageView) binding.secondView);
         ((MaterialCardView) binding.fourthView).setOnClickListener(new PositionClickListener(position, 1, this));

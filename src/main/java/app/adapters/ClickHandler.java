@@ -26,9 +26,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object data = this.data;
-        Object target = this.target;
         // Kind 0 expects an AppViewHolder, kind 1 an OwnAdsSliderAdapter and kind 2 an
         // AppLinkAdapter, each paired with the matching link model.
         switch (kind) {

@@ -33,8 +33,6 @@ public final class DownloadCallback implements FinishListener {
 
     @Override
     public final void onFinished() {
-        PostViewHolder holder = this.holder;
-        AtomicBoolean done = this.done;
         // only the first call starts the save
         if (!done.get()) {
             // Set before saveFile is called, so a finish arriving during the save does not start a

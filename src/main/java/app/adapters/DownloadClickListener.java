@@ -30,9 +30,6 @@ public final class DownloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final var kind = this.kind;
-        
-        var holder = this.holder;
-        var position = this.position;
 
         // Kind 0 uses PRIMARY_TARGET. Every other kind uses SECONDARY_TARGET with a different
         // callback.

@@ -34,8 +34,6 @@ public final class FavoriteClickListener implements View.OnClickListener {
         boolean flag = (Boolean) this.holder.adapter.favorites.get(this.position);
 
         int pos = this.position;
-        PostDataModelsuvichar post = this.post;
-        PostViewHolder holder = this.holder;
 
         ArrayList favorites = holder.adapter.favorites;
 

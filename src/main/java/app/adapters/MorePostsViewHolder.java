@@ -58,10 +58,8 @@ public final class MorePostsViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(int position) {
-        ItemListAdapter adapter = this.adapter;
         // position indexes adapter.items directly and must be below its size.
         PostDataModelsuvichar morePostModel = (PostDataModelsuvichar) adapter.items.get(position);
-        j4_2 binding = this.binding;
         Activity activity = adapter.activity;
         // A post whose title equals the morePortraitPostsapp string hides two cards and gets no
         // image load or click listener; any other post shows them again.

@@ -31,9 +31,6 @@ public final class PostClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        PostViewHolder holder = this.holder;
-        PostDataModelsuvichar post = this.post;
         switch (kind) {
             case 0: {
                 ArrayList<PostDataModelsuvichar> posts = new ArrayList();

@@ -31,7 +31,6 @@ public final class FetchTask implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
         switch (mode) {
             case 0:
                 {
@@ -75,20 +74,17 @@ public final class FetchTask implements Runnable {
                                 // Cleared only after the array parsed, so a JSONException leaves
                                 // the old items in place.
                                 activity.languageItems.clear();
-                                Runnable mode0r = new androidx.appcompat.widget.j_2(12, this, array);
-                                activity.runOnUiThread(mode0r);
+                                activity.runOnUiThread(new androidx.appcompat.widget.j_2(12, this, array));
                             }
                         } else {
                             NetworkUtils.report();
 
-                            Runnable mode0r1 = new androidx.activity.e_2(this, 14);
-                            activity.runOnUiThread(mode0r1);
+                            activity.runOnUiThread(new androidx.activity.e_2(this, 14));
                         }
 
                         // Starts mode 2 whatever the status; an IOException or JSONException skips
                         // this and ends the chain with e_2 16's toast.
-                        Thread mode0thread = new Thread(new FetchTask(activity, 2));
-                        mode0thread.start();
+                        new Thread(new FetchTask(activity, 2)).start();
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         activity.runOnUiThread(new androidx.activity.e_2(this, 16));
@@ -123,18 +119,15 @@ public final class FetchTask implements Runnable {
                             if (!mode1resBody.equals("null")) {
                                 JSONArray array = new JSONArray(mode1resBody);
                                 activity.limitedItems.clear();
-                                Runnable mode1r = new androidx.appcompat.widget.j_2(13, this, array);
-                                activity.runOnUiThread(mode1r);
+                                activity.runOnUiThread(new androidx.appcompat.widget.j_2(13, this, array));
                             }
                         } else {
                             NetworkUtils.report();
 
-                            Runnable mode1r1 = new androidx.activity.e_2(this, 15);
-                            activity.runOnUiThread(mode1r1);
+                            activity.runOnUiThread(new androidx.activity.e_2(this, 15));
                         }
 
-                        Thread syncThread = new Thread(new FetchTask(activity, 0));
-                        syncThread.start();
+                        new Thread(new FetchTask(activity, 0)).start();
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
                         activity.runOnUiThread(new androidx.activity.e_2(this, 16));

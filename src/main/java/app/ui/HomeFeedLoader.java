@@ -114,7 +114,6 @@ public final class HomeFeedLoader implements Runnable {
      * kind 1 adds the page to it. An empty page shows the no-more-posts layout.
      */
     public final void show() {
-        Homesuvichar activity = this.activity;
         activity.binding.refreshLayout.setRefreshing(false);
         activity.binding.postsProgressLayout.setVisibility(View.GONE);
         if (page.isEmpty()) {
