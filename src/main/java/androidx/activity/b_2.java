@@ -68,7 +68,7 @@ public final class b_2 implements Runnable {
             }
             case 22: {
                 // A player ad page loads its native ad.
-                app.adapters.AdViewHolder2 holder = (app.adapters.AdViewHolder2) target;
+                app.adapters.PlayerAdViewHolder holder = (app.adapters.PlayerAdViewHolder) target;
                 AdHelper.showNativeAd(holder.adapter.activity, (FrameLayout) holder.binding.b,
                         (android.widget.LinearLayout) ((common.Holder) holder.binding.d).root, null);
                 break;

@@ -55,7 +55,7 @@ public final class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public final int getItemViewType(int position) {
         // Rows 5, 11, 17 and so on are ads.
-        return (position + 1) % 6 == 0 ? 1 : 0;
+        return (position + 1) % 6 == 0 ? PlayerAdViewHolder.AD_VIEW_TYPE : 0;
     }
 
     @Override
@@ -77,14 +77,13 @@ public final class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // count.
                 viewTypes.add(0);
                 PostViewHolder.bindPost((PostViewHolder) holder, postPosition);
-            } else if (viewType == 1) {
-                viewTypes.add(1);
-                AdViewHolder2 adViewHolder2 = (AdViewHolder2) holder;
-                int adViewType = AdViewHolder2.AD_VIEW_TYPE;
+            } else if (viewType == PlayerAdViewHolder.AD_VIEW_TYPE) {
+                viewTypes.add(PlayerAdViewHolder.AD_VIEW_TYPE);
+                PlayerAdViewHolder adViewHolder = (PlayerAdViewHolder) holder;
                 // Each ad bind starts a new single-thread executor for its work, shut down once it
                 // has run.
                 ExecutorService executorService = Executors.newSingleThreadExecutor();
-                executorService.execute(new androidx.activity.b_2(adViewHolder2, 22));
+                executorService.execute(new androidx.activity.b_2(adViewHolder, 22));
                 executorService.shutdown();
             }
         } catch (Exception ignored) {
@@ -96,10 +95,10 @@ public final class PostAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RecyclerView.ViewHolder vh = null;
         View inflate = null;
         // Type 1 gets the ad layout; every other type gets the post layout.
-        if (viewType == 1) {
+        if (viewType == PlayerAdViewHolder.AD_VIEW_TYPE) {
             // attachToRoot is false because the list attaches the row itself.
             inflate = LayoutInflater.from(this.activity).inflate(R.layout.view_pager_native_ad_layout, recyclerView, false);
-            vh = new AdViewHolder2(this, inflate);
+            vh = new PlayerAdViewHolder(this, inflate);
         } else {
             inflate = LayoutInflater.from(this.activity).inflate(R.layout.list_player_post_item, recyclerView, false);
             vh = new PostViewHolder(this, inflate);

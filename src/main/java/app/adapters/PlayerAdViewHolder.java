@@ -15,12 +15,12 @@ import viewtools.ViewFinder;
 /**
  * Holds an ad row's container and progress bar for PostAdapter, looked up once at construction.
  */
-public final class AdViewHolder2 extends RecyclerView.ViewHolder {
+public final class PlayerAdViewHolder extends RecyclerView.ViewHolder {
     public static final int AD_VIEW_TYPE = 1;
     public final com.google.common.reflect.w_2 binding;
     public final PostAdapter adapter;
 
-    public AdViewHolder2(PostAdapter adapter, View view) {
+    public PlayerAdViewHolder(PostAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
         // missingId tracks the lookup in progress so the exception names the first absent view,
