@@ -20,7 +20,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
     public final Lifecycle f = new Lifecycle(this) {
         @Override
         public void addObserver(DefaultLifecycleObserver observer) {
-            hook();
+            hook(observer);
             super.addObserver(observer);
         }
     };
@@ -33,9 +33,14 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
         return f;
     }
 
-    /** Hooks the application's activity callbacks; a new application (a new Robolectric test) starts afresh. */
-    private void hook() {
-        Application app = ActivityThread.currentApplication();
+    /**
+     * Hooks the application's activity callbacks; a new application (a new Robolectric test) starts
+     * afresh. The app observes itself, so an observer that is an application names its own (a late
+     * answer of an earlier test's app may arrive before the next test has a current application).
+     */
+    private void hook(DefaultLifecycleObserver observer) {
+        Application app = observer instanceof Application ? (Application) observer
+                : ActivityThread.currentApplication();
         if (app != application) {
             application = app;
             started.clear();
