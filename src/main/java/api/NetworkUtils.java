@@ -1,7 +1,9 @@
 package api;
 
-/** Called by the fetch steps once a response has been read; nothing is recorded. */
+/** The fetch steps' timeout, and the calls they make once a response has been read (nothing is recorded). */
 public final class NetworkUtils {
+    /** The connect, write and read timeout of every fetch. */
+    public static final long TIMEOUT_SECONDS = 10;
 
     public static void report() {
     }

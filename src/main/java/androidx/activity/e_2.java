@@ -448,9 +448,9 @@ public final class e_2 implements Runnable {
                 Request request = requestBuilder.build();
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.connectTimeout(10, timeUnit);
-                clientBuilder.writeTimeout(10, timeUnit);
-                clientBuilder.readTimeout(10, timeUnit);
+                clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
                 OkHttpClient client = clientBuilder.build();
                 Call call = client.newCall(request);
                 try {
@@ -499,9 +499,9 @@ public final class e_2 implements Runnable {
                 Request request = requestBuilder.build();
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.connectTimeout(10, timeUnit);
-                clientBuilder.writeTimeout(10, timeUnit);
-                clientBuilder.readTimeout(10, timeUnit);
+                clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
                 OkHttpClient client = clientBuilder.build();
                 Call call = client.newCall(request);
                 try {
@@ -548,9 +548,9 @@ public final class e_2 implements Runnable {
                 Request request = requestBuilder.build();
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.connectTimeout(10, timeUnit);
-                clientBuilder.writeTimeout(10, timeUnit);
-                clientBuilder.readTimeout(10, timeUnit);
+                clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
                 OkHttpClient client = clientBuilder.build();
                 Call call = client.newCall(request);
                 try {
@@ -592,9 +592,9 @@ public final class e_2 implements Runnable {
                 Request request = requestBuilder.build();
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.connectTimeout(10, timeUnit);
-                clientBuilder.writeTimeout(10, timeUnit);
-                clientBuilder.readTimeout(10, timeUnit);
+                clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
                 OkHttpClient client = clientBuilder.build();
                 Call call = client.newCall(request);
                 try {
@@ -644,9 +644,9 @@ public final class e_2 implements Runnable {
                 Request request = requestBuilder.build();
                 OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.connectTimeout(10, timeUnit);
-                clientBuilder.writeTimeout(10, timeUnit);
-                clientBuilder.readTimeout(10, timeUnit);
+                clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+                clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
                 OkHttpClient client = clientBuilder.build();
                 Call call = client.newCall(request);
                 try {

@@ -51,9 +51,9 @@ public final class FetchTask implements Runnable {
 
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    clientBuilder.connectTimeout(10, seconds);
-                    clientBuilder.writeTimeout(10, seconds);
-                    clientBuilder.readTimeout(10, seconds);
+                    clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
+                    clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
+                    clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
                     OkHttpClient httpClient = clientBuilder.build();
 
                     // Each run builds its own client; nothing is shared between modes.
@@ -102,9 +102,9 @@ public final class FetchTask implements Runnable {
 
                     OkHttpClient.Builder mode1clientBuilder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    mode1clientBuilder.connectTimeout(10, seconds);
-                    mode1clientBuilder.writeTimeout(10, seconds);
-                    mode1clientBuilder.readTimeout(10, seconds);
+                    mode1clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
+                    mode1clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
+                    mode1clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
                     OkHttpClient mode1httpClient = mode1clientBuilder.build();
 
                     Call call1 = mode1httpClient.newCall(mode1request);
@@ -151,9 +151,9 @@ public final class FetchTask implements Runnable {
 
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit seconds = TimeUnit.SECONDS;
-                    clientBuilder.connectTimeout(10, seconds);
-                    clientBuilder.writeTimeout(10, seconds);
-                    clientBuilder.readTimeout(10, seconds);
+                    clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
+                    clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
+                    clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, seconds);
                     OkHttpClient httpClient = clientBuilder.build();
 
                     Call call = httpClient.newCall(request);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiUrls;
+import api.NetworkUtils;
 
 import app.adapters.AdCallback;
 import app.adapters.HomeFeedAdapter;
@@ -53,9 +54,9 @@ public final class HomeFeedLoader implements Runnable {
         Request request = requestBuilder.build();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        clientBuilder.connectTimeout(10, timeUnit);
-        clientBuilder.writeTimeout(10, timeUnit);
-        clientBuilder.readTimeout(10, timeUnit);
+        clientBuilder.connectTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+        clientBuilder.writeTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
+        clientBuilder.readTimeout(NetworkUtils.TIMEOUT_SECONDS, timeUnit);
         Response response = clientBuilder.build().newCall(request).execute();
         return response.code() == 200 ? response.body().string() : null;
     }
